@@ -1,0 +1,156 @@
+package net.mcreator.duneadimension.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.mcreator.duneadimension.itemgroup.DuneaDecorationItemGroup;
+import net.mcreator.duneadimension.world.dimension.DuneaDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one flower block, its item and its world generation. The number passed to super at 179
+ * is this element's sort key among the mod's elements.
+ */
+@DuneadimensionmodModElements.ModElement.Tag
+public class NightPlantBlock extends DuneadimensionmodModElements.ModElement {
+	/**
+	 * Forge fills this field once the block with this registry name is registered. It stays null
+	 * before that, so read it only inside later suppliers or setup events.
+	 */
+	@ObjectHolder("duneadimensionmod:night_plant")
+	public static final Block block = null;
+
+	public NightPlantBlock(DuneadimensionmodModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// This supplier runs only after the block supplier above has been registered. Otherwise
+		// block and block.getRegistryName() would still be null here.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DuneaDecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Uses a cutout-style layer so the transparent pixels of the plant texture are not drawn
+		// as solid.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+		// The feature always places this block's default state, whatever state the cluster config
+		// would supply.
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return block.func_176223_P();
+			}
+
+			// This is a plain helper, not an override. It calls super directly, because calling
+			// func_212245_a here would loop back into this method without end.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				{
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DuneaDimensionDimension.type)
+						dimensionCriteria = true;
+					// Outside the Dunea dimension it places nothing and reports failure, even when
+					// a listed biome exists there.
+					if (!dimensionCriteria)
+						return false;
+				}
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			// generation entry point, routed through the dimension check in place
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Matches the registry key exactly, so only that one biome gets the feature. If the
+			// biome is not registered, nothing generates.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("duneadimensionmod:night_jungle")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Each chunk gets 5 cluster attempts, and each cluster makes 64 placement tries. For
+			// example, at most 5 × 64 = 320 tries per chunk before the dimension check and ground
+			// rules cut them down.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, feature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
+		}
+	}
+	/**
+	 * A plant with no collision, zero hardness and resistance, and no light.
+	 */
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_200951_a(0));
+			setRegistryName("night_plant");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins whenever it yields anything. The stack below is used only
+			// when it comes back empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Decides which soils Forge lets this plant stay on.
+			return PlantType.Plains;
+		}
+	}
+
+	
+}

@@ -1,0 +1,105 @@
+package net.mcreator.duneadimension.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.mcreator.duneadimension.itemgroup.DuneaBlocksItemGroup;
+import net.mcreator.duneadimension.world.dimension.DuneaDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wolframio ore, generated only in the Dunea dimension inside the same four host stones as white
+ * opal.
+ */
+@DuneadimensionmodModElements.ModElement.Tag
+public class WolframioOreBlock extends DuneadimensionmodModElements.ModElement {
+	/**
+	 * Forge fills this holder once registration has run; it is null before that.
+	 */
+	@ObjectHolder("duneadimensionmod:wolframio_ore")
+	public static final Block block = null;
+	public WolframioOreBlock(DuneadimensionmodModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DuneaBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1.45 with resistance 30; it needs a pickaxe of harvest level 2.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.45f, 30f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("wolframio_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With an empty loot table the ore drops one copy of itself, not a separate item.
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Added to every biome; the dimension check in the feature keeps it inside the Dunea
+		// dimension.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				// Returns false and places nothing outside the Dunea dimension.
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DuneaDimensionDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("wolframio_ore", "wolframio_ore", blockAt -> {
+				// The target predicate accepts only Miota, Chert, Greywacke and Aplite.
+				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == MiotaBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == ChertBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == GreywackeBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == ApliteBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				// Veins of up to 7 blocks; 10 attempts per chunk using range config (10, 1, 1,
+				// 25), more often than white opal's 4.
+				return blockCriteria;
+			}), block.func_176223_P(), 7))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 25))));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.duneadimension.item;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.mcreator.duneadimension.itemgroup.DuneaFoodItemGroup;
+import net.mcreator.duneadimension.procedures.CrimsonPigGutFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item that runs an extra procedure after being eaten.
+ */
+@DuneadimensionmodModElements.ModElement.Tag
+public class CrimsonPigGutItem extends DuneadimensionmodModElements.ModElement {
+	@ObjectHolder("duneadimensionmod:crimson_pig_gut")
+	public static final Item block = null;
+
+	public CrimsonPigGutItem(DuneadimensionmodModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(DuneaFoodItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.1f).func_221451_a().func_221453_d()));
+			setRegistryName("crimson_pig_gut");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		/**
+		 * Uses the default eat duration; only the finish step is changed.
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base call consumes the item and applies hunger first, so the procedure sees the
+			// player after eating.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Runs on both sides whenever eating finishes; the procedure only receives the
+				// entity.
+				CrimsonPigGutFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// The stack from the base call is returned unchanged so the shrunk stack is kept.
+			return retval;
+		}
+	}
+}
