@@ -1,0 +1,28 @@
+package net.mcreator.duneadimension.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DuneadimensionmodModElements.ModElement.Tag
+public class VetinioPearFoodEatenProcedure extends DuneadimensionmodModElements.ModElement {
+	public VetinioPearFoodEatenProcedure(DuneadimensionmodModElements instance) {
+		super(instance, 395);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VetinioPearFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 1));
+	}
+}

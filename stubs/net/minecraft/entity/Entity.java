@@ -1,0 +1,48 @@
+// Stand-in for Minecraft: a thing in a world, with its type and position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		this.removed = true;
+	}
+}
