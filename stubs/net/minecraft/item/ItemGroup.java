@@ -6,6 +6,12 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String tabLabel;
 	private ItemStack iconItemStack;
 

@@ -1,0 +1,26 @@
+package net.mcreator.duneadimension.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DuneadimensionmodModElements.ModElement.Tag
+public class NightStaffLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
+	public NightStaffLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
+		super(instance, 411);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure NightStaffLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 0));
+	}
+}
