@@ -1,10 +1,13 @@
 // Stand-in for Minecraft: a thing in a world, with its type and position.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -14,6 +17,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -44,5 +48,23 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.removed = true;
+	}
+
+	/**
+	 * Lets each block the entity stands in react to its touch.
+	 */
+	public void func_145775_I() {
+		BlockPos pos = new BlockPos(posX, posY, posZ);
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	/**
+	 * Moves the entity to the server's world of that dimension type, at the same position.
+	 */
+	public Entity func_212321_a(DimensionType destination) {
+		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		target.func_217376_c(this);
+		return this;
 	}
 }

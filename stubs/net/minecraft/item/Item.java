@@ -16,6 +16,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -89,6 +90,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	/**
+	 * Called when the item is used on a block.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

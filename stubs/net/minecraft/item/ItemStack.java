@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -76,6 +77,10 @@ public final class ItemStack {
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		if (item != null)
 			item.func_77644_a(this, target, attacker);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return item.func_195939_a(context);
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {

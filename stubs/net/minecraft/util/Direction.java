@@ -14,6 +14,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int func_82601_c() {
 		return x;
 	}

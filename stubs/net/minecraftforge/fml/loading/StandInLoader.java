@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader, and the program's start. It does Forge's part and no more:
 // scans the mod's classes for annotations, constructs the @Mod class, sends the registry events
 // in Forge's order and fills @ObjectHolder fields after each, sends common setup, client setup and
-// ModelRegistryEvent, and prints what each registry holds.
+// ModelRegistryEvent, and prints what each registry holds and the worlds of a server started after.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -26,7 +26,9 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -51,6 +53,9 @@ public class StandInLoader {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
 			registry.getKeys().stream().sorted().forEach(key -> System.out.println("  " + key));
 		}
+		System.out.println("worlds of a started server:");
+		for (World world : new MinecraftServer(0L).func_212370_w())
+			System.out.println("  " + world.func_201675_m().func_186058_p());
 	}
 
 	/**

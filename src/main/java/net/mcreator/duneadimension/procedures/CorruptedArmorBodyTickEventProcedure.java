@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CorruptedArmorBodyTickEventProcedure extends DuneadimensionmodModElements.ModElement {
 	public CorruptedArmorBodyTickEventProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 415);
+		super(instance, 612);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonPigGutFoodEatenProcedure extends DuneadimensionmodModElements.ModElement {
 	public CrimsonPigGutFoodEatenProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 392);
+		super(instance, 600);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonSpiderEyeFoodEatenProcedure extends DuneadimensionmodModElements.ModElement {
 	public CrimsonSpiderEyeFoodEatenProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 393);
+		super(instance, 601);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonStaffLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public CrimsonStaffLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 397);
+		super(instance, 605);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class GelidStaffLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public GelidStaffLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 398);
+		super(instance, 606);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

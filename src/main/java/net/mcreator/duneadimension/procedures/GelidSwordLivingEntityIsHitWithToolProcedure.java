@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class GelidSwordLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public GelidSwordLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 399);
+		super(instance, 607);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaCarrotFoodEatenProcedure extends DuneadimensionmodModElements.ModElement {
 	public LaratitaCarrotFoodEatenProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 394);
+		super(instance, 602);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class NightStaffLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public NightStaffLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 411);
+		super(instance, 608);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

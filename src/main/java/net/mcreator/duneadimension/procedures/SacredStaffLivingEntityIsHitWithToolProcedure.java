@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SacredStaffLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public SacredStaffLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 412);
+		super(instance, 609);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialArmorBodyTickEventProcedure extends DuneadimensionmodModElements.ModElement {
 	public SpecialArmorBodyTickEventProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 416);
+		super(instance, 613);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

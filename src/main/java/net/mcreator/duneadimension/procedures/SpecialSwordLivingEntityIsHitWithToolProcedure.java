@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialSwordLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public SpecialSwordLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 413);
+		super(instance, 610);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

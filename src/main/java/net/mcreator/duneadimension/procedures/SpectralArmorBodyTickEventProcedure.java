@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralArmorBodyTickEventProcedure extends DuneadimensionmodModElements.ModElement {
 	public SpectralArmorBodyTickEventProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 417);
+		super(instance, 614);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

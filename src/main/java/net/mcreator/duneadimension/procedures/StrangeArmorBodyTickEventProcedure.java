@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class StrangeArmorBodyTickEventProcedure extends DuneadimensionmodModElements.ModElement {
 	public StrangeArmorBodyTickEventProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 418);
+		super(instance, 615);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class StrangeSwordLivingEntityIsHitWithToolProcedure extends DuneadimensionmodModElements.ModElement {
 	public StrangeSwordLivingEntityIsHitWithToolProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 414);
+		super(instance, 611);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class VetinioPearFoodEatenProcedure extends DuneadimensionmodModElements.ModElement {
 	public VetinioPearFoodEatenProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 395);
+		super(instance, 603);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

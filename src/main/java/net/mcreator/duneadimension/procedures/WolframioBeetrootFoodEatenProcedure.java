@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioBeetrootFoodEatenProcedure extends DuneadimensionmodModElements.ModElement {
 	public WolframioBeetrootFoodEatenProcedure(DuneadimensionmodModElements instance) {
-		super(instance, 396);
+		super(instance, 604);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
