@@ -66,10 +66,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.lightValue;
 	}
 
-	public boolean func_200293_o() {
-		return properties.blocksMovement;
-	}
-
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.materialColor;
 	}
@@ -131,7 +127,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		final Material material;
 		private final MaterialColor materialColor;
-		private boolean blocksMovement = true;
 		private float hardness;
 		private float resistance;
 		private int lightValue;
@@ -151,8 +146,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material, color);
 		}
 
+		/** Without collision; the stand-in moves no entity against blocks. */
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

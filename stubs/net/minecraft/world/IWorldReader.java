@@ -10,8 +10,5 @@ public interface IWorldReader extends IBlockReader {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/**
-	 * The height above the highest block that is not air in the column.
-	 */
 	int func_201676_a(Heightmap.Type type, int x, int z);
 }

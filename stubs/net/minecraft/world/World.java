@@ -79,11 +79,17 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/**
+	 * The height above the top block of the column; the motion blocking kinds pass over plants.
+	 */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		for (int y = 255; y >= 0; y--)
-			if (!func_175623_d(new BlockPos(x, y, z)))
+		boolean any = type == Heightmap.Type.WORLD_SURFACE || type == Heightmap.Type.WORLD_SURFACE_WG;
+		for (int y = 255; y >= 0; y--) {
+			BlockState state = func_180495_p(new BlockPos(x, y, z));
+			if (any ? state.func_177230_c() != Blocks.field_150350_a : state.func_185904_a().func_76230_c())
 				return y + 1;
+		}
 		return 0;
 	}
 

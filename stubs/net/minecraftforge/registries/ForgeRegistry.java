@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
 
 import com.google.common.collect.BiMap;
@@ -67,6 +68,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: what a block is made of: whether it is solid and can be replaced.
+// Stand-in for Minecraft: what a block is made of: whether it is solid, and so blocks movement,
+// and whether it can be replaced.
 package net.minecraft.block.material;
 
 public final class Material {
@@ -20,6 +21,10 @@ public final class Material {
 	}
 
 	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76230_c() {
 		return solid;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the kinds of height map; the stand-in reads every kind as the top block.
+// Stand-in for Minecraft: the kinds of height map.
 package net.minecraft.world.gen;
 
 public class Heightmap {

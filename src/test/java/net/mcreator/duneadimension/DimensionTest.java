@@ -13,7 +13,6 @@ import net.mcreator.duneadimension.block.MiorelitaOreBlockBlock;
 import net.mcreator.duneadimension.block.MiotaBlock;
 import net.mcreator.duneadimension.item.DuneaDimensionItem;
 import net.mcreator.duneadimension.world.dimension.DuneaDimensionDimension;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -28,6 +27,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -97,22 +97,21 @@ class DimensionTest {
 	}
 
 	@Test
-	void aDuneaChunkIsMiotaStoneUnderTheSurfaceOfOneOfTheTenBiomes() {
+	void aDuneaChunkIsFilledWithMiotaStoneUnderTheSurfaceOfOneOfTheTenBiomes() {
 		World dunea = server.func_71218_a(DuneaDimensionDimension.type);
-		dunea.generateChunk(new ChunkPos(3, -2));
+		ChunkGenerator generator = dunea.func_201675_m().func_186060_c();
+		generator.func_222537_b(dunea, new ChunkPos(3, -2));
 		Set<ResourceLocation> tenBiomes = ForgeRegistries.BIOMES.getKeys();
 		assertEquals(10, tenBiomes.size());
 		for (int x = 48; x < 64; x += 5)
 			for (int z = -32; z < -16; z += 5) {
-				Biome biome = ((DuneaDimensionDimension.ChunkProviderModded) dunea.func_201675_m().func_186060_c()).func_202090_b()
-						.func_225526_b_(x >> 2, 0, z >> 2);
+				Biome biome = generator.func_202090_b().func_225526_b_(x >> 2, 0, z >> 2);
 				assertTrue(tenBiomes.contains(biome.getRegistryName()));
 				int top = dunea.func_201676_a(Heightmap.Type.WORLD_SURFACE, x, z) - 1;
 				assertSame(biome.func_203944_q().func_204108_a(), dunea.func_180495_p(new BlockPos(x, top, z)));
 				assertSame(biome.func_203944_q().func_204109_b(), dunea.func_180495_p(new BlockPos(x, top - 1, z)));
 				assertSame(MiotaBlock.block, dunea.func_180495_p(new BlockPos(x, top - 4, z)).func_177230_c());
 				assertSame(MiotaBlock.block, dunea.func_180495_p(new BlockPos(x, 1, z)).func_177230_c());
-				assertSame(Blocks.field_150350_a, dunea.func_180495_p(new BlockPos(x, top + 1, z)).func_177230_c());
 			}
 	}
 }

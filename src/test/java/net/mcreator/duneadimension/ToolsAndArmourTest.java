@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.duneadimension.block.MiorelitaOreBlockBlock;
+import net.mcreator.duneadimension.block.ShroomlightBlock;
 import net.mcreator.duneadimension.item.CrimsonStaffItem;
 import net.mcreator.duneadimension.item.LaratitaSwordItem;
 import net.mcreator.duneadimension.item.MiorelitaIngotItem;
@@ -19,7 +21,9 @@ import net.mcreator.duneadimension.item.StrangeFragmentItem;
 import net.mcreator.duneadimension.item.StrangeIngotItem;
 import net.mcreator.duneadimension.item.StrangePickaxeItem;
 import net.mcreator.duneadimension.item.StrangeSwordItem;
+import net.mcreator.duneadimension.itemgroup.DuneaBlocksItemGroup;
 import net.mcreator.duneadimension.itemgroup.DuneaCombatItemGroup;
+import net.mcreator.duneadimension.itemgroup.DuneaDecorationItemGroup;
 import net.mcreator.duneadimension.itemgroup.DuneaMiscItemGroup;
 import net.mcreator.duneadimension.itemgroup.DuneaToolsItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -96,7 +100,9 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void theThreeTabsShowTheirIcons() {
+	void theTabsShowTheirIcons() {
+		assertSame(MiorelitaOreBlockBlock.block.func_199767_j(), DuneaBlocksItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(ShroomlightBlock.block.func_199767_j(), DuneaDecorationItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(MiorelitaPickaxeItem.block, DuneaToolsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(LaratitaSwordItem.block, DuneaCombatItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(StrangeFragmentItem.block, DuneaMiscItemGroup.tab.func_151244_d().func_77973_b());
