@@ -1,7 +1,11 @@
 // Stand-in for Minecraft: a thing in a world, with its type and position.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -40,6 +44,33 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(posX, posY + (type == null ? 1.62F : type.height * 0.85F), posZ);
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double halfWidth = (type == null ? 0.6F : type.width) / 2.0D;
+		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + (type == null ? 1.8F : type.height), posZ + halfWidth);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = posX - other.posX;
+		double dy = posY - other.posY;
+		double dz = posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/**
+	 * Drops the stack into the world where the entity stands.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public boolean func_70089_S() {

@@ -14,7 +14,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -71,8 +73,43 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * Dies: drops its items into its world and leaves it.
+	 */
 	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
 		func_70106_y();
+		field_70170_p.removeEntity(this);
+	}
+
+	/**
+	 * Drops the items that the entity's own code adds to its loot.
+	 */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/**
+	 * Attacks the target in melee; true when it hurt the target.
+	 */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The stand-in plays no sounds. */
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -64,7 +64,7 @@ public class CorruptedCreeperEntity extends DuneadimensionmodModElements.ModElem
 		// The spawn-packet factory CustomEntity::new is needed so that clients can build the
 		// entity from a network spawn message. The 0.6 by 1.7 box sets its collision size, and the
 		// registry name must match the spawn egg and texture ids.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("corrupted_creeper").setRegistryName("corrupted_creeper");
 		// Added as a supplier so the type is read when the registry runs, not while this list is

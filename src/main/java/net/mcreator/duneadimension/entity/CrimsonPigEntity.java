@@ -57,7 +57,7 @@ public class CrimsonPigEntity extends DuneadimensionmodModElements.ModElement {
 	public void initElements() {
 		// Also uses the MONSTER classification. The extra builder call before sizing is an option
 		// the creeper does not set, and the hitbox is a 0.9 cube.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
 				.func_206830_a("crimson_pig").setRegistryName("crimson_pig");
 		elements.entities.add(() -> entity);

@@ -57,7 +57,7 @@ public class NightSilverFishEntity extends DuneadimensionmodModElements.ModEleme
 	public void initElements() {
 		// Both constructors are passed so the server builder and the client spawn packet build the
 		// same class; the hitbox is 0.4 wide by 0.3 high.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
 				.func_206830_a("night_silver_fish").setRegistryName("night_silver_fish"));
 		// Suppliers defer reading entity until the shared registration step, after this method has

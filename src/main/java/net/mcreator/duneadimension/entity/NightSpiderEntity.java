@@ -60,7 +60,7 @@ public class NightSpiderEntity extends DuneadimensionmodModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.4 wide by 0.9 high; the custom client factory builds the entity from the
 		// spawn packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
 				.func_206830_a("night_spider").setRegistryName("night_spider"));
 		// Added as a supplier so entity is read only when the registries are filled.

@@ -1,0 +1,28 @@
+package net.mcreator.duneadimension.item;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.mcreator.duneadimension.itemgroup.DuneaMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneadimensionmodModElements.ModElement.Tag
+public class NightSilverFishScaleItem extends DuneadimensionmodModElements.ModElement {
+	@ObjectHolder("duneadimensionmod:night_silver_fish_scale")
+	public static final Item block = null;
+
+	public NightSilverFishScaleItem(DuneadimensionmodModElements instance) {
+		super(instance, 426);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DuneaMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("night_silver_fish_scale");
+		}
+	}
+}

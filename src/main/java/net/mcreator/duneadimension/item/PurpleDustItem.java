@@ -1,0 +1,28 @@
+package net.mcreator.duneadimension.item;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.mcreator.duneadimension.itemgroup.DuneaMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneadimensionmodModElements.ModElement.Tag
+public class PurpleDustItem extends DuneadimensionmodModElements.ModElement {
+	@ObjectHolder("duneadimensionmod:purple_dust")
+	public static final Item block = null;
+
+	public PurpleDustItem(DuneadimensionmodModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DuneaMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("purple_dust");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.duneadimension.item;
+
+import net.mcreator.duneadimension.DuneadimensionmodModElements;
+import net.mcreator.duneadimension.itemgroup.DuneaMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneadimensionmodModElements.ModElement.Tag
+public class SacredWildPigTuskItem extends DuneadimensionmodModElements.ModElement {
+	@ObjectHolder("duneadimensionmod:sacred_wild_pig_tusk")
+	public static final Item block = null;
+
+	public SacredWildPigTuskItem(DuneadimensionmodModElements instance) {
+		super(instance, 430);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DuneaMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("sacred_wild_pig_tusk");
+		}
+	}
+}
