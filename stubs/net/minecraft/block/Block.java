@@ -58,10 +58,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.hardness;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return properties.lightValue;
 	}
@@ -128,7 +124,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		final Material material;
 		private final MaterialColor materialColor;
 		private float hardness;
-		private float resistance;
 		private int lightValue;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
@@ -142,10 +137,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material, MaterialColor.field_151660_b);
 		}
 
-		public static Block.Properties func_200949_a(Material material, MaterialColor color) {
-			return new Block.Properties(material, color);
-		}
-
 		/** Without collision; the stand-in moves no entity against blocks. */
 		public Block.Properties func_200942_a() {
 			return this;
@@ -157,7 +148,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 

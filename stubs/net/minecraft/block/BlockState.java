@@ -52,10 +52,6 @@ public class BlockState {
 		return block.getHarvestTool(this);
 	}
 
-	public int getHarvestLevel() {
-		return block.getHarvestLevel(this);
-	}
-
 	public boolean isToolEffective(ToolType tool) {
 		return tool == getHarvestTool();
 	}

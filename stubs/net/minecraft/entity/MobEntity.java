@@ -13,8 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h = new MovementController(this);
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -37,20 +35,13 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	/** The mob's target; nothing sets one in the stand-in. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
+		return null;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
+	/** Turns the mob's AI off or on; nothing runs it in the stand-in. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/**

@@ -2,23 +2,13 @@
 package net.minecraft.item;
 
 public class ArmorItem extends Item {
-	private final net.minecraft.inventory.EquipmentSlotType slot;
 	private final IArmorMaterial material;
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, net.minecraft.inventory.EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-	}
-
-	public net.minecraft.inventory.EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public int func_200881_e() {

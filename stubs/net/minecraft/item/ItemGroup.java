@@ -12,15 +12,9 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String tabLabel;
 	private ItemStack iconItemStack;
 
 	public ItemGroup(String label) {
-		this.tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private final Entity trueSource;
 

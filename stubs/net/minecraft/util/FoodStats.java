@@ -33,8 +33,4 @@ public class FoodStats {
 	public float func_75115_e() {
 		return foodSaturationLevel;
 	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
 }

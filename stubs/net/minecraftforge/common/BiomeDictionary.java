@@ -32,18 +32,11 @@ public class BiomeDictionary {
 		public static final Type PLATEAU = get("PLATEAU");
 		public static final Type SAVANNA = get("SAVANNA");
 		public static final Type WASTELAND = get("WASTELAND");
-		private final String name;
-
 		private Type(String name) {
-			this.name = name;
 		}
 
 		public static Type get(String name) {
 			return BY_NAME.computeIfAbsent(name.toUpperCase(), Type::new);
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -20,23 +20,13 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final ISurfaceBuilderConfig surfaceConfig;
 	protected final float field_76748_D;
-	protected final float field_76749_E;
-	protected final float field_76750_F;
-	protected final float field_76751_G;
-	protected final Biome.RainType field_201865_s;
-	protected final Biome.Category field_201866_t;
 
 	protected Biome(Biome.Builder builder) {
 		if (builder.surfaceConfig == null || builder.precipitation == null || builder.category == null || builder.depth == null
 				|| builder.scale == null || builder.temperature == null || builder.downfall == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.surfaceConfig = builder.surfaceConfig;
-		this.field_201865_s = builder.precipitation;
-		this.field_201866_t = builder.category;
 		this.field_76748_D = builder.depth;
-		this.field_76749_E = builder.scale;
-		this.field_76750_F = builder.temperature;
-		this.field_76751_G = builder.downfall;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			field_201871_c.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -61,14 +51,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public float func_185355_j() {
 		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public Biome.Category func_201856_r() {
-		return field_201866_t;
 	}
 
 	/** The grass colour; the stand-in has no colour maps. */

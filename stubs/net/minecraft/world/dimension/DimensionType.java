@@ -14,14 +14,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, VanillaDimension::new));
-	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(0, VanillaDimension::new));
-	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(2, VanillaDimension::new));
-	private final int id;
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(VanillaDimension::new));
+	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(VanillaDimension::new));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.id = id;
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 	}
 
@@ -39,14 +36,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public static Collection<DimensionType> func_212681_b() {
 		return Collections.unmodifiableCollection(REGISTRY.values());
-	}
-
-	public static int nextId() {
-		return REGISTRY.size() + 1;
-	}
-
-	public int func_186068_a() {
-		return id - 1;
 	}
 
 	public Dimension func_218270_a(World world) {

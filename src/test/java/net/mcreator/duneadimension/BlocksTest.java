@@ -20,6 +20,7 @@ import net.mcreator.duneadimension.block.CorruptedSandBlock;
 import net.mcreator.duneadimension.block.CorruptedSandstoneBlock;
 import net.mcreator.duneadimension.block.CrimsonCarrotsCropBlock;
 import net.mcreator.duneadimension.block.DoubleBlackMushroomBlock;
+import net.mcreator.duneadimension.block.GlowingFlowerBlock;
 import net.mcreator.duneadimension.block.GreywackeSlabsBlock;
 import net.mcreator.duneadimension.block.IcySnowBlock;
 import net.mcreator.duneadimension.block.MiotaBlock;
@@ -53,6 +54,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -153,6 +155,17 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).func_77973_b());
 		assertEquals(count, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void blocksTakeTheHarvestToolLevelHardnessAndLightTheirFilesSet() {
+		BlockState gold = MiotaGoldOreBlock.block.func_176223_P();
+		assertSame(ToolType.PICKAXE, MiotaGoldOreBlock.block.getHarvestTool(gold));
+		assertEquals(2, MiotaGoldOreBlock.block.getHarvestLevel(gold));
+		assertEquals(1.55f, MiotaGoldOreBlock.block.func_176195_g(gold, null, null));
+		assertTrue(gold.isToolEffective(ToolType.PICKAXE));
+		assertEquals(12, GlowingFlowerBlock.block.func_149750_m(GlowingFlowerBlock.block.func_176223_P()));
+		assertEquals(0, NightOrchidBlock.block.func_149750_m(NightOrchidBlock.block.func_176223_P()));
 	}
 
 	@Test

@@ -53,6 +53,7 @@ class FoodTest {
 		ItemStack left = melon.func_77973_b().func_77654_b(melon, player.field_70170_p, player);
 		assertEquals(2, left.func_190916_E());
 		assertEquals(20, player.func_71024_bL().func_75116_a());
+		assertEquals(20f, player.func_71024_bL().func_75115_e());
 		assertEffect(player, Effects.field_76424_c, 2000, 2);
 		assertEffect(player, Effects.field_76420_g, 700, 1);
 		assertEffect(player, Effects.field_76428_l, 1000, 3);
