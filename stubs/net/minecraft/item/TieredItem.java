@@ -2,6 +2,12 @@
 // repair material.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -13,6 +19,21 @@ public class TieredItem extends Item {
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
+	}
+
+	/**
+	 * The modifiers of the slot, with the attack damage and speed that the item gives in the main
+	 * hand.
+	 */
+	protected Multimap<String, AttributeModifier> withMainHandModifiers(EquipmentSlotType slot, String name, double damage, double speed) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, name, damage, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, name, speed, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
 	}
 
 	@Override
