@@ -4,18 +4,16 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
-
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
-	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
-	private final java.util.List<V> order = new java.util.ArrayList<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(String name, Class<V> superType) {
 		this.name = new ResourceLocation(name);
@@ -40,7 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(key) || entries.containsValue(value))
 			throw new IllegalStateException("Registry " + name + " already holds " + key);
 		entries.put(key, value);
-		order.add(value);
 	}
 
 	@Override
@@ -57,7 +54,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return entries.inverse().get(value);
+		ResourceLocation key = value.getRegistryName();
+		return key != null && entries.get(key) == value ? key : null;
 	}
 
 	@Override
@@ -72,6 +70,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableList(order);
+		return Collections.unmodifiableCollection(entries.values());
 	}
 }
