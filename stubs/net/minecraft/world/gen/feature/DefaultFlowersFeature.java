@@ -1,7 +1,4 @@
-// Stand-in for Minecraft: flowers placed by a block cluster's settings. The mod's features
-// override its placement in two forms, with the cluster's settings and with any feature settings,
-// so it extends FlowersFeature raw and keeps both forms: the general one hands on to the cluster
-// one, which runs the flower placement.
+// Stand-in for Minecraft: flowers placed by a block cluster's settings.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,46 +9,30 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class DefaultFlowersFeature extends FlowersFeature {
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return super.func_212245_a(world, generator, random, pos, config);
-	}
-
-	@Override
-	public boolean func_225557_a_(IWorld world, BlockPos pos, IFeatureConfig config) {
+	public boolean func_225557_a_(IWorld world, BlockPos pos, BlockClusterFeatureConfig config) {
 		return true;
 	}
 
 	@Override
-	public int func_225560_a_(IFeatureConfig config) {
-		return ((BlockClusterFeatureConfig) config).field_227293_f_;
+	public int func_225560_a_(BlockClusterFeatureConfig config) {
+		return config.field_227293_f_;
 	}
 
 	@Override
-	public BlockPos func_225561_a_(Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
-		return pos.func_177982_a(random.nextInt(cluster.field_227294_g_) - random.nextInt(cluster.field_227294_g_),
-				random.nextInt(cluster.field_227295_h_) - random.nextInt(cluster.field_227295_h_),
-				random.nextInt(cluster.field_227296_i_) - random.nextInt(cluster.field_227296_i_));
+	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return pos.func_177982_a(random.nextInt(config.field_227294_g_) - random.nextInt(config.field_227294_g_),
+				random.nextInt(config.field_227295_h_) - random.nextInt(config.field_227295_h_),
+				random.nextInt(config.field_227296_i_) - random.nextInt(config.field_227296_i_));
 	}
 
 	@Override
-	public BlockState func_225562_b_(Random random, BlockPos pos, IFeatureConfig config) {
-		return func_225562_b_(random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.field_227289_a_.func_225574_a_(random, pos);
 	}

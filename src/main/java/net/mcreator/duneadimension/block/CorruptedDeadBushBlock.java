@@ -97,7 +97,7 @@ public class CorruptedDeadBushBlock extends DuneadimensionmodModElements.ModElem
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Cast assumes every config given to this feature is a cluster config, as built in
 				// init.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -93,7 +93,7 @@ public class CorruptedGrassBlock extends DuneadimensionmodModElements.ModElement
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Cast relies on the config always being a cluster config, as registered in init.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

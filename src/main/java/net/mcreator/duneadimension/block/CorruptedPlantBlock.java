@@ -93,7 +93,7 @@ public class CorruptedPlantBlock extends DuneadimensionmodModElements.ModElement
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Assumes a cluster config, matching the one built during init.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -96,7 +96,7 @@ public class CrimsonBushBlock extends DuneadimensionmodModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The generic entry point is redirected through place so the dimension check
 				// always runs first.
 				return this.place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);

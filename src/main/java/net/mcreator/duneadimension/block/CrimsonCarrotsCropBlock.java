@@ -91,7 +91,7 @@ public class CrimsonCarrotsCropBlock extends DuneadimensionmodModElements.ModEle
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generic placement call is routed through place so the dimension check is
 				// never bypassed.
 				return this.place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);

@@ -97,7 +97,7 @@ public class CrimsonmushroomBlock extends DuneadimensionmodModElements.ModElemen
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the generic placement call through the dimension check; the cast throws
 				// for other config types.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -97,7 +97,7 @@ public class CriornBlock extends DuneadimensionmodModElements.ModElement {
 			// Every generic placement call is routed through place so the dimension check always
 			// applies first.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

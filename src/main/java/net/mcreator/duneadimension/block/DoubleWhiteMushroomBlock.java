@@ -101,7 +101,7 @@ public class DoubleWhiteMushroomBlock extends DuneadimensionmodModElements.ModEl
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the engine's generate call through the dimension check above.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig)config);
 			}

@@ -102,7 +102,7 @@ public class EstaioBlock extends DuneadimensionmodModElements.ModElement {
 			// check cannot be bypassed.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// The cast assumes the feature is only configured with a
 				// BlockClusterFeatureConfig, as done in the loop below; any other config throws
 				// ClassCastException.

@@ -99,7 +99,7 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 			// The generic entry point is redirected so every placement passes the dimension check.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// The cast assumes a BlockClusterFeatureConfig, which the loop below always
 				// supplies.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -92,7 +92,7 @@ public class GelidGrassBlock extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// Routed through place so the dimension rule applies to every generation call.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -95,7 +95,7 @@ public class LargeNightLeavesBlock extends DuneadimensionmodModElements.ModEleme
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Entry point used by world generation; the cast assumes the feature was
 				// configured with a BlockClusterFeatureConfig, as it is below.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

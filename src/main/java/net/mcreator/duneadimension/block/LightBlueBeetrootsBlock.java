@@ -92,7 +92,7 @@ public class LightBlueBeetrootsBlock extends DuneadimensionmodModElements.ModEle
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast relies on the BlockClusterFeatureConfig built in the loop below.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -109,7 +109,7 @@ public class NightOrchidBlock extends DuneadimensionmodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes every generic placement call through the dimension check; a config of
 				// another type throws ClassCastException.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -100,7 +100,7 @@ public class SacredPotatoesBlock extends DuneadimensionmodModElements.ModElement
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call is routed through place, so the dimension check cannot be
 				// bypassed.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -97,7 +97,7 @@ public class SacredRoseBlock extends DuneadimensionmodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast assumes the feature is only ever configured with a
 				// BlockClusterFeatureConfig, as the loop below does.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

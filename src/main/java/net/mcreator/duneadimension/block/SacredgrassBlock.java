@@ -96,7 +96,7 @@ public class SacredgrassBlock extends DuneadimensionmodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// This entry point forwards to place, so the dimension check applies to every
 				// generation call.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

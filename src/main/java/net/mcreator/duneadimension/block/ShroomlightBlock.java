@@ -103,7 +103,7 @@ public class ShroomlightBlock extends DuneadimensionmodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the generic feature entry point through the dimension check above.
 				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -94,7 +94,7 @@ public class SnowyAlliumBlock extends DuneadimensionmodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// All generic placement calls pass through the dimension check in place.
 				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 			}

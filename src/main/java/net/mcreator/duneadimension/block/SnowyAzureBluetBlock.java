@@ -94,7 +94,7 @@ public class SnowyAzureBluetBlock extends DuneadimensionmodModElements.ModElemen
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends the generic entry point through the dimension check.
 				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -101,7 +101,7 @@ public class WhiteAndBlackDoubleMushroomBlock extends DuneadimensionmodModElemen
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast holds because this feature is only configured with a
 				// BlockClusterFeatureConfig.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
