@@ -26,6 +26,7 @@ import net.mcreator.duneadimension.block.IcySnowBlock;
 import net.mcreator.duneadimension.block.MiotaBlock;
 import net.mcreator.duneadimension.block.MiotaGoldOreBlock;
 import net.mcreator.duneadimension.block.NightOrchidBlock;
+import net.mcreator.duneadimension.block.NightPlantBlock;
 import net.mcreator.duneadimension.block.OniraBlock;
 import net.mcreator.duneadimension.block.SacredPotatoesBlock;
 import net.mcreator.duneadimension.block.SacredRoseBlock;
@@ -146,6 +147,7 @@ class BlocksTest {
 		assertDrop(Items.field_151074_bl, 2, MiotaGoldOreBlock.block.func_220076_a(MiotaGoldOreBlock.block.func_176223_P(), builder));
 		assertDrop(CrimsonCarrotsItem.block, 2, CrimsonCarrotsCropBlock.block.func_220076_a(CrimsonCarrotsCropBlock.block.func_176223_P(), builder));
 		assertDrop(NightOrchidBlock.block.func_199767_j(), 1, NightOrchidBlock.block.func_220076_a(NightOrchidBlock.block.func_176223_P(), builder));
+		assertDrop(NightPlantBlock.block.func_199767_j(), 1, NightPlantBlock.block.func_220076_a(NightPlantBlock.block.func_176223_P(), builder));
 		BlockState doubleSlab = GreywackeSlabsBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
 		assertDrop(GreywackeSlabsBlock.block.func_199767_j(), 1, GreywackeSlabsBlock.block.func_220076_a(GreywackeSlabsBlock.block.func_176223_P(), builder));
 		assertDrop(GreywackeSlabsBlock.block.func_199767_j(), 2, GreywackeSlabsBlock.block.func_220076_a(doubleSlab, builder));

@@ -133,8 +133,8 @@ public class CrimsonBushBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback stack has count 0, so with an empty loot table nothing useful drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			// With an empty loot table the block drops itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		@Override

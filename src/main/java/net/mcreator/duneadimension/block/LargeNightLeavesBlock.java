@@ -132,9 +132,8 @@ public class LargeNightLeavesBlock extends DuneadimensionmodModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback when the loot table is empty: a stack with count 0, which is an empty
-			// stack, so effectively nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			// Fallback when the loot table is empty: the block drops itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		@Override

@@ -139,11 +139,10 @@ public class ShroomlightBlock extends DuneadimensionmodModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// When the loot table gives nothing, a stack of count 0 is returned, which amounts to
-			// an empty drop.
+			// When the loot table gives nothing, the block drops itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		/**
