@@ -65,7 +65,7 @@ public class VetinioArmorItem extends DuneadimensionmodModElements.ModElement {
 				// These stacks are built when this method is called, so any holder still null at
 				// that moment contributes an empty stack.
 				return Ingredient.func_193369_a(new ItemStack(VetinioArmorItem.helmet, (int) (1)), new ItemStack(VetinioArmorItem.body, (int) (1)),
-						new ItemStack(VetinioArmorItem.legs, (int) (1)), new ItemStack(LaratitaArmorItem.boots, (int) (1)));
+						new ItemStack(VetinioArmorItem.legs, (int) (1)), new ItemStack(VetinioArmorItem.boots, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
