@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -98,9 +97,7 @@ public class CorruptedDeadBushBlock extends DuneadimensionmodModElements.ModElem
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Cast assumes every config given to this feature is a cluster config, as built in
-				// init.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Walks every registered biome but attaches the feature only to the one whose key matches
@@ -114,7 +111,7 @@ public class CorruptedDeadBushBlock extends DuneadimensionmodModElements.ModElem
 			// Cluster of 64 tries per placement, with frequency 4 per chunk, during vegetal
 			// decoration.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) feature).func_225566_b_(new BlockClusterFeatureConfig.Builder(
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
 		}
@@ -134,7 +131,7 @@ public class CorruptedDeadBushBlock extends DuneadimensionmodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the bush drops one corrupted stick, not itself.
-			return Collections.singletonList(new ItemStack(CorruptedStickItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorruptedStickItem.block, 1));
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class CrimsonBushBlock extends DuneadimensionmodModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The generic entry point is redirected through place so the dimension check
 				// always runs first.
-				return this.place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, rand, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -134,7 +134,7 @@ public class CrimsonBushBlock extends DuneadimensionmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the block drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class CrimsonCarrotsCropBlock extends DuneadimensionmodModElements.ModEle
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generic placement call is routed through place so the dimension check is
 				// never bypassed.
-				return this.place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, rand, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -132,7 +132,7 @@ public class CrimsonCarrotsCropBlock extends DuneadimensionmodModElements.ModEle
 				return dropsOriginal;
 			// With an empty loot table the fallback is two crimson carrot items rather than the
 			// block itself.
-			return Collections.singletonList(new ItemStack(CrimsonCarrotsItem.block, (int)(2)));
+			return Collections.singletonList(new ItemStack(CrimsonCarrotsItem.block, 2));
 		}
 
 		@Override

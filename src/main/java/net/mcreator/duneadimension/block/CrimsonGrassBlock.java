@@ -101,9 +101,8 @@ public class CrimsonGrassBlock extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Generic entry point sent through the dimension check; a config that is not a
-				// BlockClusterFeatureConfig throws ClassCastException here.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Generic entry point sent through the dimension check.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Every registered biome is visited, but only the two crimson biomes below receive the

@@ -98,9 +98,8 @@ public class CrimsonPlantBlock extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Every generic placement call passes through the dimension filter; another config
-				// type causes a ClassCastException.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Every generic placement call passes through the dimension filter.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Scans all registered biomes and adds the feature only to crimson forest and crimson

@@ -98,9 +98,8 @@ public class CrimsonmushroomBlock extends DuneadimensionmodModElements.ModElemen
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Routes the generic placement call through the dimension check; the cast throws
-				// for other config types.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Routes the generic placement call through the dimension check.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only the two crimson biomes below get the feature; all others are skipped.

@@ -99,7 +99,7 @@ public class CropSioriaBerriesBlock extends DuneadimensionmodModElements.ModElem
 			// applies first.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the dead_valley biome gets the feature; every other registered biome is skipped.
@@ -137,7 +137,7 @@ public class CropSioriaBerriesBlock extends DuneadimensionmodModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SioriaBerriesItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SioriaBerriesItem.block, 2));
 		}
 
 		/**

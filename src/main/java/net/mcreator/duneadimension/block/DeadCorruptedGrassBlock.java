@@ -98,7 +98,7 @@ public class DeadCorruptedGrassBlock extends DuneadimensionmodModElements.ModEle
 			// applies first.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the dead_valley biome gets the feature, the same biome as the sioria berry crop.
@@ -136,7 +136,7 @@ public class DeadCorruptedGrassBlock extends DuneadimensionmodModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -103,7 +103,7 @@ public class DoubleWhiteMushroomBlock extends DuneadimensionmodModElements.ModEl
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the engine's generate call through the dimension check above.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig)config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only the night_jungle biome gets the feature; every other biome is skipped.
@@ -135,7 +135,7 @@ public class DoubleWhiteMushroomBlock extends DuneadimensionmodModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

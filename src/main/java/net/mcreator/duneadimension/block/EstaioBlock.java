@@ -103,10 +103,7 @@ public class EstaioBlock extends DuneadimensionmodModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				// The cast assumes the feature is only configured with a
-				// BlockClusterFeatureConfig, as done in the loop below; any other config throws
-				// ClassCastException.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Every registered biome is scanned, and only the two named by key get the feature, so a
@@ -141,7 +138,7 @@ public class EstaioBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Reported as a plains plant, so it is accepted on the soils that plains plants accept.

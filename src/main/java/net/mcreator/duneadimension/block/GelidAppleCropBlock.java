@@ -100,9 +100,7 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				// The cast assumes a BlockClusterFeatureConfig, which the loop below always
-				// supplies.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the gelid_biome and gelid_mountains keys are decorated; all other biomes are
@@ -140,7 +138,7 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 				return dropsOriginal;
 			// GelidAppleItem.block must already be injected when drops are computed, or the stack
 			// is built from a null item.
-			return Collections.singletonList(new ItemStack(GelidAppleItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(GelidAppleItem.block, 2));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

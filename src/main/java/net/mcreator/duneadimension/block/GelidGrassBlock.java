@@ -94,7 +94,7 @@ public class GelidGrassBlock extends DuneadimensionmodModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// Routed through place so the dimension rule applies to every generation call.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the gelid_biome and gelid_mountains keys are decorated. These are the same two
@@ -127,7 +127,7 @@ public class GelidGrassBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Plains plant type, which governs which soil it may sit on.

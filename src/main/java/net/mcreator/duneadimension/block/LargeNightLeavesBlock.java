@@ -96,9 +96,8 @@ public class LargeNightLeavesBlock extends DuneadimensionmodModElements.ModEleme
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Entry point used by world generation; the cast assumes the feature was
-				// configured with a BlockClusterFeatureConfig, as it is below.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Entry point used by world generation, routed through the dimension check.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -133,7 +132,7 @@ public class LargeNightLeavesBlock extends DuneadimensionmodModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table is empty: the block drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

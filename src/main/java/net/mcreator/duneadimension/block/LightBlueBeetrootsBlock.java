@@ -93,8 +93,7 @@ public class LightBlueBeetrootsBlock extends DuneadimensionmodModElements.ModEle
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast relies on the BlockClusterFeatureConfig built in the loop below.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -131,7 +130,7 @@ public class LightBlueBeetrootsBlock extends DuneadimensionmodModElements.ModEle
 				return dropsOriginal;
 			// Fallback when the loot table is empty: two LightBlueBeetrootItem items instead of
 			// the plant block.
-			return Collections.singletonList(new ItemStack(LightBlueBeetrootItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(LightBlueBeetrootItem.block, 2));
 		}
 
 		@Override

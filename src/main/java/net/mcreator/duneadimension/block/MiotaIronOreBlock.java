@@ -67,7 +67,7 @@ public class MiotaIronOreBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 2));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class MiotaIronOreBlock extends DuneadimensionmodModElements.ModElement {
 				if (blockAt.func_177230_c() == ApliteBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 8))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, (int) 1, (int) 1, (int) 64))));
+			}), block.func_176223_P(), 8))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 1, 1, 64))));
 	}
 }

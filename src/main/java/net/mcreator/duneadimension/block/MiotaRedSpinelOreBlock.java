@@ -65,7 +65,7 @@ public class MiotaRedSpinelOreBlock extends DuneadimensionmodModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedSpinelItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RedSpinelItem.block, 2));
 		}
 	}
 
@@ -99,7 +99,7 @@ public class MiotaRedSpinelOreBlock extends DuneadimensionmodModElements.ModElem
 						if (blockAt.func_177230_c() == ApliteBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 6))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, (int) 1, (int) 1, (int) 70))));
+					}), block.func_176223_P(), 6))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 1, 1, 70))));
 	}
 }

@@ -53,7 +53,7 @@ public class MiotaSlabsBlock extends DuneadimensionmodModElements.ModElement {
 				return dropsOriginal;
 			// Reads the static holder rather than this, so it relies on registration having filled
 			// it.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class NightFernBlock extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Every registered biome is scanned, but only the one whose key equals night_jungle gets

@@ -98,7 +98,7 @@ public class NightLargeFernBlock extends DuneadimensionmodModElements.ModElement
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Scans all biomes and attaches the feature only to the one keyed night_jungle.

@@ -110,9 +110,8 @@ public class NightOrchidBlock extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Routes every generic placement call through the dimension check; a config of
-				// another type throws ClassCastException.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Routes every generic placement call through the dimension check.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -150,7 +149,7 @@ public class NightOrchidBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
  		@Override

@@ -67,7 +67,7 @@ public class Pink_GoldOreBlock extends DuneadimensionmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the ore drops itself, not a processed item.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class Pink_GoldOreBlockBlock extends DuneadimensionmodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one of itself when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

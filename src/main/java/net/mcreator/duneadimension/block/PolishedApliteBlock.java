@@ -49,7 +49,7 @@ public class PolishedApliteBlock extends DuneadimensionmodModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, it drops one of itself so breaking it is never a loss.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class SacredPotatoesBlock extends DuneadimensionmodModElements.ModElement
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call is routed through place, so the dimension check cannot be
 				// bypassed.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -143,7 +143,7 @@ public class SacredPotatoesBlock extends DuneadimensionmodModElements.ModElement
 				return dropsOriginal;
 			// When the loot table gives nothing, breaking the plant drops two SacredPotatoItem
 			// rather than the block itself.
-			return Collections.singletonList(new ItemStack(SacredPotatoItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SacredPotatoItem.block, 2));
 		}
 
 		@Override

@@ -98,9 +98,7 @@ public class SacredRoseBlock extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast assumes the feature is only ever configured with a
-				// BlockClusterFeatureConfig, as the loop below does.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -136,7 +134,7 @@ public class SacredRoseBlock extends DuneadimensionmodModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; in that case the rose drops itself
 			// once.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

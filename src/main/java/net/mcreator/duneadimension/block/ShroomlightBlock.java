@@ -99,13 +99,13 @@ public class ShroomlightBlock extends DuneadimensionmodModElements.ModElement {
 					return false;
 				// Calls the base placement directly, since calling the overridden method here
 				// would loop back into place forever.
-				return super.func_212245_a(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the generic feature entry point through the dimension check above.
-				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, chunkGenerator, random, pos, config);
 			}
 		};
 		// Only the gelid_biome and gelid_mountains keys get the feature; every other registered
@@ -142,7 +142,7 @@ public class ShroomlightBlock extends DuneadimensionmodModElements.ModElement {
 			// When the loot table gives nothing, the block drops itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -51,7 +51,7 @@ public class SlabMiotaBricksBlock extends DuneadimensionmodModElements.ModElemen
 			// same registered instance as this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -90,13 +90,13 @@ public class SnowyAlliumBlock extends DuneadimensionmodModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				// Goes to the superclass method to avoid recursing through the override below.
-				return super.func_212245_a(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// All generic placement calls pass through the dimension check in place.
-				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, chunkGenerator, random, pos, config);
 			}
 		};
 		// Matches biomes by registry key; any biome whose key is not one of the two gelid keys is
@@ -132,7 +132,7 @@ public class SnowyAlliumBlock extends DuneadimensionmodModElements.ModElement {
 			// Falls back to dropping one of itself when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -90,13 +90,13 @@ public class SnowyAzureBluetBlock extends DuneadimensionmodModElements.ModElemen
 					return false;
 				// Calls the base placement directly, because routing through the override would
 				// recurse endlessly.
-				return super.func_212245_a(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends the generic entry point through the dimension check.
-				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, chunkGenerator, random, pos, config);
 			}
 		};
 		// Only gelid_biome and gelid_mountains receive this feature.
@@ -131,7 +131,7 @@ public class SnowyAzureBluetBlock extends DuneadimensionmodModElements.ModElemen
 			// With an empty loot result, one of this flower drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class SpecialBlockBlock extends DuneadimensionmodModElements.ModElement {
 			// One block of itself drops only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
