@@ -42,8 +42,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one flower block, its item and its world generation. The number passed to super at 179
- * is this element's sort key among the mod's elements.
+ * Registers one flower block, its item and its world generation. The number passed to super is
+ * this element's sort key among the mod's elements.
  */
 @DuneadimensionmodModElements.ModElement.Tag
 public class NightPlantBlock extends DuneadimensionmodModElements.ModElement {

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one mushroom-like block, its item and its world generation. The number passed to super
- * at 435 is this element's sort key among the mod's elements.
+ * is this element's sort key among the mod's elements.
  */
 @DuneadimensionmodModElements.ModElement.Tag
 public class NightWhiteMushroomBlock extends DuneadimensionmodModElements.ModElement {
