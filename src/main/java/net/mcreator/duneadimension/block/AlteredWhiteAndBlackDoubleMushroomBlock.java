@@ -78,7 +78,7 @@ public class AlteredWhiteAndBlackDoubleMushroomBlock extends DuneadimensionmodMo
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance is built per setup and shared by every matching biome.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
@@ -113,7 +113,7 @@ public class AlteredWhiteAndBlackDoubleMushroomBlock extends DuneadimensionmodMo
 			// Clusters of 64 tries, one attempt per chunk (FrequencyConfig 1), in the vegetal
 			// decoration stage.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(
+					feature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
 		}

@@ -75,7 +75,7 @@ public class AlteredWhiteDoubleMushroomBlock extends DuneadimensionmodModElement
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One shared feature instance serves every matching biome.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
@@ -108,7 +108,7 @@ public class AlteredWhiteDoubleMushroomBlock extends DuneadimensionmodModElement
 				continue;
 			// 64 placement tries per cluster, frequency 1 per chunk.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(
+					feature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
 		}

@@ -74,7 +74,7 @@ public class AmiaBlock extends DuneadimensionmodModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// A single feature instance is shared across all matching biomes.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
@@ -107,7 +107,7 @@ public class AmiaBlock extends DuneadimensionmodModElements.ModElement {
 				continue;
 			// Frequency 5 gives this flower five cluster attempts per chunk, each with 64 tries.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(
+					feature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}

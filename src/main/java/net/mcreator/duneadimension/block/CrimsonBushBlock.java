@@ -74,7 +74,7 @@ public class CrimsonBushBlock extends DuneadimensionmodModElements.ModElement {
 		// One feature instance is shared by both matching biomes.
 		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flowerblockfeatureconfig) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				// Every placed flower uses the block's default state, ignoring the random and
 				// position.
 				return block.func_176223_P();

@@ -72,7 +72,7 @@ public class CrimsonCarrotsCropBlock extends DuneadimensionmodModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flowerblockfeatureconfig) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

@@ -76,7 +76,7 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		FlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -116,7 +116,7 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 			// A frequency of 1 makes this the sparsest of the plant features in these files
 			// (compare 5 and 9).
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
 		}
@@ -132,8 +132,8 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 		 * when the loot table returns an empty list.
 		 */
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// GelidAppleItem.block must already be injected when drops are computed, or the stack

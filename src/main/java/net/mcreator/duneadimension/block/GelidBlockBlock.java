@@ -55,10 +55,10 @@ public class GelidBlockBlock extends DuneadimensionmodModElements.ModElement {
 			return true;
 		}
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The block's own loot table takes precedence; a single copy of the block is dropped
 			// only when that table returns nothing.
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -72,7 +72,7 @@ public class GelidGrassBlock extends DuneadimensionmodModElements.ModElement {
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		FlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -109,7 +109,7 @@ public class GelidGrassBlock extends DuneadimensionmodModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(9))));
 		}
@@ -121,10 +121,10 @@ public class GelidGrassBlock extends DuneadimensionmodModElements.ModElement {
 			setRegistryName("gelid_grass");
 		}
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// When the loot table gives nothing, one grass block drops, so breaking it without a
 			// table still returns the block.
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -45,9 +45,9 @@ public class GieliumBlockBlock extends DuneadimensionmodModElements.ModElement {
 			setRegistryName("gielium_block");
 		}
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Falls back to one copy of the block only when the loot table yields an empty list.
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -97,7 +97,7 @@ public class GlowingFlowerBlock extends DuneadimensionmodModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance is shared by every matching biome.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				// Always places this flower regardless of the random source or position.
@@ -135,7 +135,7 @@ public class GlowingFlowerBlock extends DuneadimensionmodModElements.ModElement 
 				continue;
 			// 64 tries per cluster, one cluster attempt per chunk via FrequencyConfig(1).
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(
+					feature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));

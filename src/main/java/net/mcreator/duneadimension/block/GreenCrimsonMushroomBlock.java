@@ -96,7 +96,7 @@ public class GreenCrimsonMushroomBlock extends DuneadimensionmodModElements.ModE
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance shared across both matching biomes.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -132,7 +132,7 @@ public class GreenCrimsonMushroomBlock extends DuneadimensionmodModElements.ModE
 			// 64 tries per cluster and four cluster attempts per chunk, denser than the glowing
 			// flower's one.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(
+					feature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));

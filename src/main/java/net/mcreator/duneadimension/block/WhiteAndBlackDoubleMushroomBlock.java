@@ -87,7 +87,7 @@ public class WhiteAndBlackDoubleMushroomBlock extends DuneadimensionmodModElemen
 
 			// Placement runs for every chunk of the biome, but returns false outside the Dunea
 			// dimension, so the biome can be reused elsewhere without spawning the mushroom there.
-			public boolean place(IWorld world, ChunkGenerator generator, Random ran2, BlockPos pos2, BlockClusterFeatureConfig config2) {
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DuneaDimensionDimension.type)
@@ -96,7 +96,7 @@ public class WhiteAndBlackDoubleMushroomBlock extends DuneadimensionmodModElemen
 					return false;
 				// This calls super directly; calling the overridden method here would loop back
 				// into place forever.
-				return super.func_212245_a(world, generator, ran2, pos2, config2);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
 			@Override
