@@ -64,16 +64,16 @@ public class CorruptedArmorItem extends DuneadimensionmodModElements.ModElement 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Returns whatever the registry holds for this id; a missing sound yields the
 				// registry default or null.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingredient and every piece of the set, so pieces can repair
 				// each other.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, (int) (1)), new ItemStack(CorruptedArmorItem.helmet, (int) (1)),
-						new ItemStack(CorruptedArmorItem.body, (int) (1)), new ItemStack(CorruptedArmorItem.legs, (int) (1)),
-						new ItemStack(CorruptedArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, 1), new ItemStack(CorruptedArmorItem.helmet, 1),
+						new ItemStack(CorruptedArmorItem.body, 1), new ItemStack(CorruptedArmorItem.legs, 1),
+						new ItemStack(CorruptedArmorItem.boots, 1));
 			}
 
 			// Client-only: the server never calls this name lookup.

@@ -62,16 +62,16 @@ public class EndoriumArmorItem extends DuneadimensionmodModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Returns whatever the registry holds for this id; a missing sound yields the
 				// registry default or null.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair accepts the gem and every piece of the set.
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, (int) (1)), new ItemStack(EndoriumArmorItem.body, (int) (1)),
-						new ItemStack(EndoriumArmorItem.helmet, (int) (1)), new ItemStack(EndoriumArmorItem.legs, (int) (1)),
-						new ItemStack(EndoriumArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1), new ItemStack(EndoriumArmorItem.body, 1),
+						new ItemStack(EndoriumArmorItem.helmet, 1), new ItemStack(EndoriumArmorItem.legs, 1),
+						new ItemStack(EndoriumArmorItem.boots, 1));
 			}
 
 			// Client-only: the server never calls this name lookup.

@@ -51,8 +51,8 @@ public class EndoriumShovelItem extends DuneadimensionmodModElements.ModElement 
 			// Both the gem and the shovel itself repair it. Because this is evaluated when called,
 			// the holder is already filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, (int) (1)),
-						new ItemStack(EndoriumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1),
+						new ItemStack(EndoriumShovelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("endorium_shovel"));

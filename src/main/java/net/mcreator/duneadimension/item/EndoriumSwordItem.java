@@ -48,8 +48,8 @@ public class EndoriumSwordItem extends DuneadimensionmodModElements.ModElement {
 
 			// Repair accepts an Endorium gem or another Endorium sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, (int) (1)),
-						new ItemStack(EndoriumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1),
+						new ItemStack(EndoriumSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("endorium_sword"));

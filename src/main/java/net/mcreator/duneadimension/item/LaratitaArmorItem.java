@@ -58,15 +58,15 @@ public class LaratitaArmorItem extends DuneadimensionmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Any Laratita armor piece can serve as repair material for any other.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LaratitaArmorItem.helmet, (int) (1)),
-						new ItemStack(LaratitaArmorItem.body, (int) (1)), new ItemStack(LaratitaArmorItem.legs, (int) (1)),
-						new ItemStack(LaratitaArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaArmorItem.helmet, 1),
+						new ItemStack(LaratitaArmorItem.body, 1), new ItemStack(LaratitaArmorItem.legs, 1),
+						new ItemStack(LaratitaArmorItem.boots, 1));
 			}
 
 			// The name is used only for client-side rendering, hence the client-only marker.

@@ -25,7 +25,7 @@ public class LaratitaHoeItem extends DuneadimensionmodModElements.ModElement {
 	public void initElements() {
 		// The tier values are, in order: 2500 uses, efficiency 10, bonus damage 2, harvest level 5
 		// and enchantability 15.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -49,8 +49,8 @@ public class LaratitaHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static fields are read only when repair is checked, which is after they have
 				// been injected. The repair material is either the ingot or another laratita hoe.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, (int) (1)),
-						new ItemStack(LaratitaHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, 1),
+						new ItemStack(LaratitaHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_hoe"));

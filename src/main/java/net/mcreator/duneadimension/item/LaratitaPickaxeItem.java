@@ -26,7 +26,7 @@ public class LaratitaPickaxeItem extends DuneadimensionmodModElements.ModElement
 		// The tier gives 3100 uses, efficiency 10, bonus damage 4, harvest level 5 and
 		// enchantability 15. The constructor then adds 1 damage and an attack speed modifier of
 		// -2.2.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3100;
 			}
@@ -50,7 +50,7 @@ public class LaratitaPickaxeItem extends DuneadimensionmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked, after injection. Either the
 				// ingot or another laratita pickaxe counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, (int) (1)), new ItemStack(LaratitaPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, 1), new ItemStack(LaratitaPickaxeItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_pickaxe"));

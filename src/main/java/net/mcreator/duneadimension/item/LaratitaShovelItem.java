@@ -26,7 +26,7 @@ public class LaratitaShovelItem extends DuneadimensionmodModElements.ModElement 
 		// The tier gives 2700 uses, efficiency 10, bonus damage 2, harvest level 5 and
 		// enchantability 15. The constructor then adds 1 damage and an attack speed modifier of
 		// -2.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2700;
 			}
@@ -50,7 +50,7 @@ public class LaratitaShovelItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked, after injection. Either the
 				// ingot or another laratita shovel repairs it.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, (int) (1)), new ItemStack(LaratitaShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, 1), new ItemStack(LaratitaShovelItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_shovel"));

@@ -25,7 +25,7 @@ public class LaratitaSwordItem extends DuneadimensionmodModElements.ModElement {
 	public void initElements() {
 		// The tier gives 4700 uses, bonus damage 5 and enchantability 12. The constructor adds 3
 		// damage and an attack speed modifier of -2.4.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4700;
 			}
@@ -49,7 +49,7 @@ public class LaratitaSwordItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked. Either another laratita sword
 				// or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaSwordItem.block, (int) (1)), new ItemStack(LaratitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaSwordItem.block, 1), new ItemStack(LaratitaIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("laratita_sword"));

@@ -60,15 +60,15 @@ public class MiorelitaArmorItem extends DuneadimensionmodModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the registry each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The material can be repaired with any miorelita armor piece or with the ingot.
 				// The holders are read only when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaArmorItem.helmet, (int) (1)), new ItemStack(MiorelitaArmorItem.body, (int) (1)),
-						new ItemStack(MiorelitaArmorItem.legs, (int) (1)), new ItemStack(MiorelitaArmorItem.boots, (int) (1)),
-						new ItemStack(MiorelitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaArmorItem.helmet, 1), new ItemStack(MiorelitaArmorItem.body, 1),
+						new ItemStack(MiorelitaArmorItem.legs, 1), new ItemStack(MiorelitaArmorItem.boots, 1),
+						new ItemStack(MiorelitaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,19 +81,19 @@ public class MiorelitaArmorItem extends DuneadimensionmodModElements.ModElement 
 				return 3.5f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings use texture layer 2 and every other slot uses layer 1. The file
 				// names contain a double underscore, and they must match that exactly.
 				return "duneadimensionmod:textures/models/armor/" + "miorelita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("miorelita_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "duneadimensionmod:textures/models/armor/" + "miorelita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("miorelita_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "duneadimensionmod:textures/models/armor/" + "miorelita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

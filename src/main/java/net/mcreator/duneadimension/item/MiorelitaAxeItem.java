@@ -26,7 +26,7 @@ public class MiorelitaAxeItem extends DuneadimensionmodModElements.ModElement {
 		// The tier gives 3500 uses, efficiency 13, bonus damage 10, harvest level 6 and
 		// enchantability 16. The constructor then adds 1 damage and an attack speed modifier of
 		// -3.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}
@@ -50,8 +50,8 @@ public class MiorelitaAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked. Either another miorelita axe
 				// or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaAxeItem.block, (int) (1)),
-						new ItemStack(MiorelitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaAxeItem.block, 1),
+						new ItemStack(MiorelitaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_axe"));

@@ -25,7 +25,7 @@ public class MiorelitaHoeItem extends DuneadimensionmodModElements.ModElement {
 	public void initElements() {
 		// The tier values are, in order: 3500 uses, efficiency 13, bonus damage 1, harvest level 6
 		// and enchantability 16.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}
@@ -49,8 +49,8 @@ public class MiorelitaHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked, after injection. Either
 				// another miorelita hoe or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaHoeItem.block, (int) (1)),
-						new ItemStack(MiorelitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaHoeItem.block, 1),
+						new ItemStack(MiorelitaIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_hoe"));

@@ -25,7 +25,7 @@ public class MiorelitaPickaxeItem extends DuneadimensionmodModElements.ModElemen
 	public void initElements() {
 		// The tier gives 4000 uses, efficiency 13, bonus damage 5, harvest level 6 and
 		// enchantability 16. The constructor adds 1 damage and an attack speed modifier of -3.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
@@ -49,8 +49,8 @@ public class MiorelitaPickaxeItem extends DuneadimensionmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked. Either another miorelita
 				// pickaxe or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaPickaxeItem.block, (int) (1)),
-						new ItemStack(MiorelitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaPickaxeItem.block, 1),
+						new ItemStack(MiorelitaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_pickaxe"));

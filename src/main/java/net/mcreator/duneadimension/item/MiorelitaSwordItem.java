@@ -53,7 +53,7 @@ public class MiorelitaSwordItem extends DuneadimensionmodModElements.ModElement 
 				// The sword reads its own holder here, which is still null if this runs before
 				// registration.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MiorelitaIngotItem.block, (int) (1)), new ItemStack(MiorelitaSwordItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(MiorelitaIngotItem.block, 1), new ItemStack(MiorelitaSwordItem.block, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("miorelita_sword"));

@@ -57,16 +57,16 @@ public class Pink_GoldArmorItem extends DuneadimensionmodModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingot or any of the four pieces, and any holder that is still
 				// null yields an empty entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, (int) (1)), new ItemStack(Pink_GoldArmorItem.helmet, (int) (1)),
-								new ItemStack(Pink_GoldArmorItem.body, (int) (1)), new ItemStack(Pink_GoldArmorItem.legs, (int) (1)),
-								new ItemStack(Pink_GoldArmorItem.boots, (int) (1)) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldArmorItem.helmet, 1),
+								new ItemStack(Pink_GoldArmorItem.body, 1), new ItemStack(Pink_GoldArmorItem.legs, 1),
+								new ItemStack(Pink_GoldArmorItem.boots, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

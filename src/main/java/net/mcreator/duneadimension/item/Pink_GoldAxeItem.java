@@ -49,7 +49,7 @@ public class Pink_GoldAxeItem extends DuneadimensionmodModElements.ModElement {
 				// Accepts the ingot or the axe itself, so a null holder before registration gives
 				// an empty entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, (int) (1)), new ItemStack(Pink_GoldAxeItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldAxeItem.block, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_axe"));

@@ -51,7 +51,7 @@ public class Pink_GoldHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the ingot or the hoe itself.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, (int) (1)), new ItemStack(Pink_GoldHoeItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldHoeItem.block, 1) });
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_hoe"));

@@ -50,7 +50,7 @@ public class Pink_GoldPickaxeItem extends DuneadimensionmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The array lists the ingot twice.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, (int) (1)), new ItemStack(Pink_GoldIngotItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldIngotItem.block, 1) });
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_pickaxe"));

@@ -50,7 +50,7 @@ public class Pink_GoldShovelItem extends DuneadimensionmodModElements.ModElement
 				// Accepts the ingot or the shovel, so a null holder before registration gives an
 				// empty stack entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, (int) (1)), new ItemStack(Pink_GoldShovelItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldShovelItem.block, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_shovel"));

@@ -67,14 +67,14 @@ public class SpecialArmorItem extends DuneadimensionmodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name; a missing entry would give no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either ingredient can repair the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, (int) (1)),
-						new ItemStack(CorruptedArmorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, 1),
+						new ItemStack(CorruptedArmorItem.helmet, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,8 +50,8 @@ public class SpecialAxeItem extends DuneadimensionmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The axe itself is listed as a repair ingredient alongside the ingot.
-						return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, (int) (1)),
-								new ItemStack(SpecialAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, 1),
+								new ItemStack(SpecialAxeItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_axe"));

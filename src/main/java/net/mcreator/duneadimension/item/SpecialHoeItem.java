@@ -48,8 +48,8 @@ public class SpecialHoeItem extends DuneadimensionmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpecialHoeItem.block, (int) (1)),
-								new ItemStack(SpecialIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpecialHoeItem.block, 1),
+								new ItemStack(SpecialIngotItem.block, 1));
 					}
 				}, -2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_hoe"));

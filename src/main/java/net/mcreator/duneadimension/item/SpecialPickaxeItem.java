@@ -46,8 +46,8 @@ public class SpecialPickaxeItem extends DuneadimensionmodModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpecialPickaxeItem.block, (int) (1)),
-								new ItemStack(SpecialIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpecialPickaxeItem.block, 1),
+								new ItemStack(SpecialIngotItem.block, 1));
 					}
 				}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_pickaxe"));

@@ -47,8 +47,8 @@ public class SpecialShovelItem extends DuneadimensionmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either the shovel itself or the ingot repairs it in an anvil.
-						return Ingredient.func_193369_a(new ItemStack(SpecialShovelItem.block, (int) (1)),
-								new ItemStack(SpecialIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpecialShovelItem.block, 1),
+								new ItemStack(SpecialIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_shovel"));

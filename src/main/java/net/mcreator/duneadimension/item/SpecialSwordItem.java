@@ -53,8 +53,8 @@ public class SpecialSwordItem extends DuneadimensionmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpecialSwordItem.block, (int) (1)),
-								new ItemStack(SpecialIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpecialSwordItem.block, 1),
+								new ItemStack(SpecialIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 					@Override

@@ -62,15 +62,15 @@ public class SpectralArmorItem extends DuneadimensionmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The four armor pieces and the ingot all count as repair material; the piece
 				// fields are read when this method runs, so they stay null until the registry
 				// fills them in.
-				return Ingredient.func_193369_a(new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)),
-						new ItemStack(boots, (int) (1)), new ItemStack(helmet, (int) (1)), new ItemStack(SpectralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(body, 1), new ItemStack(legs, 1),
+						new ItemStack(boots, 1), new ItemStack(helmet, 1), new ItemStack(SpectralIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class SpectralAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both the ingot and the axe itself are accepted for repair; block is null until
 				// the registry injects it.
-				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.block, 1), new ItemStack(block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_axe"));

@@ -46,7 +46,7 @@ public class SpectralHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hoe itself and the spectral ingot are the repair materials, read from fields
 				// the registry fills in.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)), new ItemStack(SpectralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(SpectralIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_hoe"));

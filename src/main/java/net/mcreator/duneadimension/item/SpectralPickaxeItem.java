@@ -46,7 +46,7 @@ public class SpectralPickaxeItem extends DuneadimensionmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The spectral ingot and the pickaxe itself repair it; block stays null until
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.block, 1), new ItemStack(block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_pickaxe"));

@@ -45,7 +45,7 @@ public class SpectralShovelItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The shovel itself or the spectral ingot repair it; both are read when the method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)), new ItemStack(SpectralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(SpectralIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_shovel"));

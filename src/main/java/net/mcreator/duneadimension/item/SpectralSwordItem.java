@@ -45,7 +45,7 @@ public class SpectralSwordItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword itself or the spectral ingot repair it; block is null until the
 				// registry injects it.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)), new ItemStack(SpectralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(SpectralIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("spectral_sword"));

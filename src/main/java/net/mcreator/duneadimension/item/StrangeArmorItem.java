@@ -59,14 +59,14 @@ public class StrangeArmorItem extends DuneadimensionmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The strange ingot and all four pieces repair the set; the piece fields are null
 				// until injected.
-				return Ingredient.func_193369_a(new ItemStack(StrangeIngotItem.block, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeIngotItem.block, 1), new ItemStack(helmet, 1),
+						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class StrangeAxeItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The axe itself or the strange ingot repair it; block is null until injected.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)), new ItemStack(StrangeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(StrangeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_axe"));

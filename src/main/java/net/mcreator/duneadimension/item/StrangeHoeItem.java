@@ -44,7 +44,7 @@ public class StrangeHoeItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The hoe itself or the strange ingot repair it, read from registry-filled fields.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)), new ItemStack(StrangeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(StrangeIngotItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_hoe"));

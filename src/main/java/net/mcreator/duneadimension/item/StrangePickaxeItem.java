@@ -56,7 +56,7 @@ public class StrangePickaxeItem extends DuneadimensionmodModElements.ModElement 
 			// put an empty stack in the list.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(StrangePickaxeItem.block, (int) (1)), new ItemStack(StrangeIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(StrangePickaxeItem.block, 1), new ItemStack(StrangeIngotItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_pickaxe"));

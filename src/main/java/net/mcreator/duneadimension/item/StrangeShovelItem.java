@@ -53,7 +53,7 @@ public class StrangeShovelItem extends DuneadimensionmodModElements.ModElement {
 			// is called.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(StrangeShovelItem.block, (int) (1)), new ItemStack(StrangeIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(StrangeShovelItem.block, 1), new ItemStack(StrangeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_shovel"));

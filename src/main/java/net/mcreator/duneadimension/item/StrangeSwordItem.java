@@ -56,7 +56,7 @@ public class StrangeSwordItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(StrangeSwordItem.block, (int) (1)), new ItemStack(StrangeIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(StrangeSwordItem.block, 1), new ItemStack(StrangeIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 			// The base result is captured first, so the vanilla hit handling runs before the

@@ -64,8 +64,8 @@ public class VetinioArmorItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// These stacks are built when this method is called, so any holder still null at
 				// that moment contributes an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(VetinioArmorItem.helmet, (int) (1)), new ItemStack(VetinioArmorItem.body, (int) (1)),
-						new ItemStack(VetinioArmorItem.legs, (int) (1)), new ItemStack(VetinioArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VetinioArmorItem.helmet, 1), new ItemStack(VetinioArmorItem.body, 1),
+						new ItemStack(VetinioArmorItem.legs, 1), new ItemStack(VetinioArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class VetinioAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both the ingot and the axe itself are listed. The order of the stacks does not
 				// affect matching.
-				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.block, (int) (1)), new ItemStack(VetinioAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.block, 1), new ItemStack(VetinioAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_axe"));

@@ -50,7 +50,7 @@ public class VetinioHoeItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The hoe and the ingot are both accepted. Each stack is built with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(VetinioHoeItem.block, (int) (1)), new ItemStack(VetinioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VetinioHoeItem.block, 1), new ItemStack(VetinioIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_hoe"));

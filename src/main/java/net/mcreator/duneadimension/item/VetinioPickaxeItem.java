@@ -50,7 +50,7 @@ public class VetinioPickaxeItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This lists the ingot and the pickaxe itself. A holder that is null at call time
 				// yields an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.block, (int) (1)), new ItemStack(VetinioPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.block, 1), new ItemStack(VetinioPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_pickaxe"));

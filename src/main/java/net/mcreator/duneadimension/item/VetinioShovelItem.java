@@ -49,7 +49,7 @@ public class VetinioShovelItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shovel and the ingot are both accepted here.
-				return Ingredient.func_193369_a(new ItemStack(VetinioShovelItem.block, (int) (1)), new ItemStack(VetinioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VetinioShovelItem.block, 1), new ItemStack(VetinioIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_shovel"));

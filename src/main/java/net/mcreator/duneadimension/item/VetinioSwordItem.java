@@ -49,7 +49,7 @@ public class VetinioSwordItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword itself and the ingot are both accepted, each built as a stack of 1.
-				return Ingredient.func_193369_a(new ItemStack(VetinioSwordItem.block, (int) (1)), new ItemStack(VetinioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VetinioSwordItem.block, 1), new ItemStack(VetinioIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("vetinio_sword"));

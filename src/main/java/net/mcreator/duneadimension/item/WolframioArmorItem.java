@@ -58,15 +58,15 @@ public class WolframioArmorItem extends DuneadimensionmodModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingot and any piece of this set; the pieces are read from the
 				// holders above, so this must run only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.block, (int) (1)),
-						new ItemStack(WolframioArmorItem.helmet, (int) (1)), new ItemStack(WolframioArmorItem.body, (int) (1)),
-						new ItemStack(WolframioArmorItem.legs, (int) (1)), new ItemStack(WolframioArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.block, 1),
+						new ItemStack(WolframioArmorItem.helmet, 1), new ItemStack(WolframioArmorItem.body, 1),
+						new ItemStack(WolframioArmorItem.legs, 1), new ItemStack(WolframioArmorItem.boots, 1));
 			}
 
 			// The texture name is used only on the client, hence the client-only marker.

@@ -48,8 +48,8 @@ public class WolframioAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts another axe or the ingot; both are read from object holders, so
 				// they are filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioAxeItem.block, (int) (1)),
-						new ItemStack(WolframioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WolframioAxeItem.block, 1),
+						new ItemStack(WolframioIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("wolframio_axe"));

@@ -47,8 +47,8 @@ public class WolframioPickaxeItem extends DuneadimensionmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair accepts only the ingot, which is listed twice, and is read from an object
 				// holder filled at registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.block, (int) (1)),
-						new ItemStack(WolframioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.block, 1),
+						new ItemStack(WolframioIngotItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("wolframio_pickaxe"));

@@ -47,8 +47,8 @@ public class WolframioShovelItem extends DuneadimensionmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repair accepts another shovel or the ingot, both read from object holders that
 				// are filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioShovelItem.block, (int) (1)),
-						new ItemStack(WolframioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WolframioShovelItem.block, 1),
+						new ItemStack(WolframioIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("wolframio_shovel"));

@@ -47,8 +47,8 @@ public class WolframioSwordItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair accepts another sword or the ingot, both read from object holders that
 				// are filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioSwordItem.block, (int) (1)),
-						new ItemStack(WolframioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WolframioSwordItem.block, 1),
+						new ItemStack(WolframioIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("wolframio_sword"));
