@@ -46,7 +46,7 @@ public class BakedSacredPotatoItem extends DuneadimensionmodModElements.ModEleme
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -107,16 +107,12 @@ public class CorruptedArmorItem extends DuneadimensionmodModElements.ModElement 
 					// player.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						// The coordinates are computed but only the entity is passed on.
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
 							// Called every tick the chest piece is worn, so the procedure must
 							// stay cheap.
-							CorruptedArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							CorruptedArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("corrupted_armorbody"));

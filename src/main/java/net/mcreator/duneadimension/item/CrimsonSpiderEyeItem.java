@@ -39,7 +39,7 @@ public class CrimsonSpiderEyeItem extends DuneadimensionmodModElements.ModElemen
 		 * Uses the default eat duration; only the finish step is changed.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -48,15 +48,12 @@ public class CrimsonSpiderEyeItem extends DuneadimensionmodModElements.ModElemen
 			// The base call consumes the item and applies hunger first, so the procedure sees the
 			// player after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on both sides whenever eating finishes; the procedure only receives the
 				// entity.
-				CrimsonSpiderEyeFoodEatenProcedure.executeProcedure($_dependencies);
+				CrimsonSpiderEyeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// The stack from the base call is returned unchanged so the shrunk stack is kept.
 			return retval;

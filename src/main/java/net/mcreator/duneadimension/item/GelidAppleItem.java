@@ -44,7 +44,7 @@ public class GelidAppleItem extends DuneadimensionmodModElements.ModElement {
 		 * EAT selects the eating animation and sound while the item is in use.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

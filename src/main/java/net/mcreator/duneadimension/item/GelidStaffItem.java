@@ -32,21 +32,16 @@ public class GelidStaffItem extends DuneadimensionmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Every hit also runs the staff's procedure with the struck entity. The computed x, y, z
-		// and world values are not passed on.
+		// Every hit also runs the staff's procedure with the struck entity.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Calling super first applies the durability cost of 2. The procedure then runs,
 				// and the super result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GelidStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GelidStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("gelid_staff"));

@@ -60,15 +60,12 @@ public class LaratitaCarrotItem extends DuneadimensionmodModElements.ModElement 
 			// The super call applies the food and shrinks the stack. It must run first so the
 			// procedure sees the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 
 			{
 				// The procedure reads its inputs by key, so the key must stay exactly "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LaratitaCarrotFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LaratitaCarrotFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

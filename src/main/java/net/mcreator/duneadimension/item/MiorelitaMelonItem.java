@@ -61,16 +61,13 @@ public class MiorelitaMelonItem extends DuneadimensionmodModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The super call applies the food and shrinks the stack before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 
 			{
 				// The procedure looks up its input by the key "entity", so that key must not
 				// change.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MiorelitaMelonFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MiorelitaMelonFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -37,12 +37,12 @@ public class NightMelonSliceItem extends DuneadimensionmodModElements.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 21;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT makes the item play the eating animation and sound while in use.
 			return UseAction.EAT;
 		}

@@ -36,15 +36,11 @@ public class NightStaffItem extends DuneadimensionmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				NightStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				NightStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("night_staff"));

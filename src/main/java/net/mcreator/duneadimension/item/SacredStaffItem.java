@@ -37,17 +37,11 @@ public class SacredStaffItem extends DuneadimensionmodModElements.ModElement {
 				// Calls the base hit first so durability is still charged before the procedure
 				// runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Coordinates and world are truncated and read but not passed on; only the hit
-				// entity goes into the map.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
 				// The procedure looks up its inputs by key, so the "entity" key must match what it
 				// expects.
-				SacredStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				SacredStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sacred_staff"));

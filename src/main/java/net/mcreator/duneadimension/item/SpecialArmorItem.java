@@ -107,12 +107,9 @@ public class SpecialArmorItem extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				SpecialArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				SpecialArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("special_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

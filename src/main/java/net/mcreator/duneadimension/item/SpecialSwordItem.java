@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,16 +61,10 @@ public class SpecialSwordItem extends DuneadimensionmodModElements.ModElement {
 						// The base hit runs first so durability is still spent before the
 						// procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						// Coordinates and world are computed but never used; only the entity is
-						// handed on.
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
 						// The procedure reads its input from the map under the "entity" key.
-						SpecialSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						SpecialSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("special_sword"));

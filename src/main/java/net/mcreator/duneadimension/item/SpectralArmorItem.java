@@ -104,16 +104,11 @@ public class SpectralArmorItem extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// x, y and z are computed here but never read; only the entity goes to the
-				// procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its input by the key "entity", so that key must stay
 				// spelled the same.
-				$_dependencies.put("entity", entity);
-				SpectralArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SpectralArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("spectral_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

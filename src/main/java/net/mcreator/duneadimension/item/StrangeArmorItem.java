@@ -100,14 +100,10 @@ public class StrangeArmorItem extends DuneadimensionmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are unused; only the entity is passed on.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure expects the player under the "entity" key.
-				$_dependencies.put("entity", entity);
-				StrangeArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				StrangeArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("strange_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

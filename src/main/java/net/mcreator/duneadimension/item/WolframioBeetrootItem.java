@@ -46,7 +46,7 @@ public class WolframioBeetrootItem extends DuneadimensionmodModElements.ModEleme
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -55,17 +55,12 @@ public class WolframioBeetrootItem extends DuneadimensionmodModElements.ModEleme
 			// The superclass consumes the stack and applies the food first; the procedure runs
 			// afterwards and the superclass result is returned unchanged.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			// The position is truncated to ints and not passed on; only the entity goes into the
-			// procedure's dependency map.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure looks its inputs up by key, so "entity" must match the key it
 				// reads.
-				$_dependencies.put("entity", entity);
-				WolframioBeetrootFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				WolframioBeetrootFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
