@@ -64,7 +64,7 @@ public class CorruptedCreeperEntity extends DuneadimensionmodModElements.ModElem
 		// The spawn-packet factory CustomEntity::new is needed so that clients can build the
 		// entity from a network spawn message. The 0.6 by 1.7 box sets its collision size, and the
 		// registry name must match the spawn egg and texture ids.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("corrupted_creeper").setRegistryName("corrupted_creeper");
 		// Added as a supplier so the type is read when the registry runs, not while this list is
@@ -195,22 +195,22 @@ public class CorruptedCreeperEntity extends DuneadimensionmodModElements.ModElem
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One corrupt dust is always dropped, in addition to whatever the parent's loot logic
 			// drops.
-			this.func_199701_a_(new ItemStack(CorruptDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CorruptDustItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

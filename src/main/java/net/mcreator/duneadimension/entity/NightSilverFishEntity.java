@@ -139,23 +139,23 @@ public class NightSilverFishEntity extends DuneadimensionmodModElements.ModEleme
 		protected void func_213333_a (DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scale is always dropped on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(NightSilverFishScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NightSilverFishScaleItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Vanilla silverfish sounds are looked up by name in the sound registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

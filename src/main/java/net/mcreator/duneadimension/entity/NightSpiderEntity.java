@@ -132,7 +132,7 @@ public class NightSpiderEntity extends DuneadimensionmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Leaps at the target with a vertical strength of 0.8; at priority 6 it is the lowest
 			// of the goals added here.
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override
@@ -144,22 +144,22 @@ public class NightSpiderEntity extends DuneadimensionmodModElements.ModElement {
 		protected void func_213333_a (DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one leg besides the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(NightSpiderLegItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NightSpiderLegItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

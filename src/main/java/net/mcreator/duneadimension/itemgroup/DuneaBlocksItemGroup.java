@@ -31,7 +31,7 @@ public class DuneaBlocksItemGroup extends DuneadimensionmodModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon reads the block field at call time, so that block must already be
 				// registered.
-				return new ItemStack(MiorelitaOreBlockBlock.block, (int) (1));
+				return new ItemStack(MiorelitaOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

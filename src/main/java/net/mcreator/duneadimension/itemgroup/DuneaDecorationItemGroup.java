@@ -29,7 +29,7 @@ public class DuneaDecorationItemGroup extends DuneadimensionmodModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The block field is read when the icon is drawn, so it must already be
 				// registered.
-				return new ItemStack(ShroomlightBlock.block, (int) (1));
+				return new ItemStack(ShroomlightBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,6 +21,6 @@ public class GelidStaffLivingEntityIsHitWithToolProcedure extends Duneadimension
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2));
 	}
 }

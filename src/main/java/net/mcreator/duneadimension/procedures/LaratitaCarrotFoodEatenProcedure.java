@@ -21,6 +21,6 @@ public class LaratitaCarrotFoodEatenProcedure extends DuneadimensionmodModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3600, 0));
 	}
 }

@@ -21,6 +21,6 @@ public class SpecialSwordLivingEntityIsHitWithToolProcedure extends Duneadimensi
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 1));
 	}
 }

@@ -79,7 +79,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			// Replaces only the two listed surface states; anything else inside the sphere is left
 			// alone.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
-					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), (int)7, (int)2,
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 							Lists.newArrayList(IcySnowBlock.block.func_176223_P(), Blocks.field_150432_aD.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(5))));
 		}

@@ -75,7 +75,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			// The sphere swaps only the two listed states; other blocks in its radius are
 			// untouched.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
-					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), (int)7, (int)2,
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 							Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(4))));
 		}
