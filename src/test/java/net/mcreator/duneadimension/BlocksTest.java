@@ -145,7 +145,7 @@ class BlocksTest {
 	void withoutALootTableBlocksDropTheirOwnFallback() {
 		LootContext.Builder builder = new LootContext.Builder(server.func_71218_a(DuneaDimensionDimension.type));
 		assertDrop(Items.field_151074_bl, 2, MiotaGoldOreBlock.block.func_220076_a(MiotaGoldOreBlock.block.func_176223_P(), builder));
-		assertDrop(CrimsonCarrotsItem.block, 2, CrimsonCarrotsCropBlock.block.func_220076_a(CrimsonCarrotsCropBlock.block.func_176223_P(), builder));
+		assertDrop(CrimsonCarrotsItem.item, 2, CrimsonCarrotsCropBlock.block.func_220076_a(CrimsonCarrotsCropBlock.block.func_176223_P(), builder));
 		assertDrop(NightOrchidBlock.block.func_199767_j(), 1, NightOrchidBlock.block.func_220076_a(NightOrchidBlock.block.func_176223_P(), builder));
 		assertDrop(NightPlantBlock.block.func_199767_j(), 1, NightPlantBlock.block.func_220076_a(NightPlantBlock.block.func_176223_P(), builder));
 		BlockState doubleSlab = GreywackeSlabsBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);

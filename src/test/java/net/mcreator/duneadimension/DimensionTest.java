@@ -59,7 +59,7 @@ class DimensionTest {
 		buildFrame(overworld, 100);
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
-		ItemStack igniter = new ItemStack(DuneaDimensionItem.block);
+		ItemStack igniter = new ItemStack(DuneaDimensionItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(0, 99, 0)));
 		for (int x = 0; x <= 1; x++)
@@ -85,7 +85,7 @@ class DimensionTest {
 		World overworld = server.func_71218_a(DimensionType.field_223227_a_);
 		overworld.func_175656_a(new BlockPos(50, 99, 50), MiorelitaOreBlockBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity(overworld);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DuneaDimensionItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DuneaDimensionItem.item));
 		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(50, 99, 50)));
 		assertTrue(overworld.func_175623_d(new BlockPos(50, 100, 50)));
 

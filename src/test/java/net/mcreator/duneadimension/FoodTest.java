@@ -37,9 +37,9 @@ class FoodTest {
 
 	@Test
 	void foodsAreRegisteredAndFillTheirHoldersAndTab() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("duneadimensionmod:miorelita_melon")), MiorelitaMelonItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("duneadimensionmod:pear")), PearItem.block);
-		assertSame(CrimsonCarrotsItem.block, DuneaFoodItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("duneadimensionmod:miorelita_melon")), MiorelitaMelonItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("duneadimensionmod:pear")), PearItem.item);
+		assertSame(CrimsonCarrotsItem.item, DuneaFoodItemGroup.tab.func_151244_d().func_77973_b());
 		List<ItemStack> tab = new ArrayList<>();
 		DuneaFoodItemGroup.tab.func_78018_a(tab);
 		assertEquals(14, tab.size());
@@ -49,7 +49,7 @@ class FoodTest {
 	void eatingTheMiorelitaMelonFeedsThePlayerAndGivesItsSevenEffects() {
 		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		player.func_71024_bL().func_75114_a(2);
-		ItemStack melon = new ItemStack(MiorelitaMelonItem.block, 3);
+		ItemStack melon = new ItemStack(MiorelitaMelonItem.item, 3);
 		ItemStack left = melon.func_77973_b().func_77654_b(melon, player.field_70170_p, player);
 		assertEquals(2, left.func_190916_E());
 		assertEquals(20, player.func_71024_bL().func_75116_a());
@@ -68,8 +68,8 @@ class FoodTest {
 	void eatingACrimsonSpiderEyePoisonsTheEater() {
 		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack eye = new ItemStack(CrimsonSpiderEyeItem.block);
-		CrimsonSpiderEyeItem.block.func_77654_b(eye, player.field_70170_p, player);
+		ItemStack eye = new ItemStack(CrimsonSpiderEyeItem.item);
+		CrimsonSpiderEyeItem.item.func_77654_b(eye, player.field_70170_p, player);
 		assertTrue(eye.func_190926_b());
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEffect(player, Effects.field_76436_u, 100, 0);

@@ -75,7 +75,7 @@ class MobsTest {
 		assertFalse(pig.func_70089_S());
 		List<ItemEntity> drops = world.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).collect(Collectors.toList());
 		assertEquals(1, drops.size());
-		assertSame(CrimsonPigGutItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertSame(CrimsonPigGutItem.item, drops.get(0).func_92059_d().func_77973_b());
 		assertFalse(world.getEntities().contains(pig));
 	}
 

@@ -45,15 +45,15 @@ class ToolsAndArmourTest {
 
 	@Test
 	void toolsTakeTheirValuesFromTheirTier() {
-		SwordItem sword = (SwordItem) StrangeSwordItem.block;
+		SwordItem sword = (SwordItem) StrangeSwordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(8500, stack.func_77958_k());
 		assertEquals(12f, sword.func_200894_d());
 		assertEquals(22, sword.func_77619_b());
-		assertTrue(sword.func_82789_a(stack, new ItemStack(StrangeIngotItem.block)));
-		assertFalse(sword.func_82789_a(stack, new ItemStack(MiorelitaIngotItem.block)));
-		assertEquals(9, StrangePickaxeItem.block.getHarvestLevel(new ItemStack(StrangePickaxeItem.block), ToolType.PICKAXE, null, null));
-		assertEquals(-1, StrangePickaxeItem.block.getHarvestLevel(new ItemStack(StrangePickaxeItem.block), ToolType.AXE, null, null));
+		assertTrue(sword.func_82789_a(stack, new ItemStack(StrangeIngotItem.item)));
+		assertFalse(sword.func_82789_a(stack, new ItemStack(MiorelitaIngotItem.item)));
+		assertEquals(9, StrangePickaxeItem.item.getHarvestLevel(new ItemStack(StrangePickaxeItem.item), ToolType.PICKAXE, null, null));
+		assertEquals(-1, StrangePickaxeItem.item.getHarvestLevel(new ItemStack(StrangePickaxeItem.item), ToolType.AXE, null, null));
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class ToolsAndArmourTest {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity attacker = new PlayerEntity(world);
 		PlayerEntity target = new PlayerEntity(world);
-		ItemStack sword = new ItemStack(StrangeSwordItem.block);
+		ItemStack sword = new ItemStack(StrangeSwordItem.item);
 		attacker.func_184201_a(EquipmentSlotType.MAINHAND, sword);
 		attacker.func_71059_n(target);
 		assertEquals(1, sword.func_77952_i());
@@ -69,7 +69,7 @@ class ToolsAndArmourTest {
 		assertNotNull(target.func_70660_b(Effects.field_76431_k));
 		assertNull(attacker.func_70660_b(Effects.field_76431_k));
 
-		ItemStack staff = new ItemStack(CrimsonStaffItem.block);
+		ItemStack staff = new ItemStack(CrimsonStaffItem.item);
 		attacker.func_184201_a(EquipmentSlotType.MAINHAND, staff);
 		attacker.func_71059_n(new PlayerEntity(world));
 		assertEquals(2, staff.func_77952_i());
@@ -103,8 +103,8 @@ class ToolsAndArmourTest {
 	void theTabsShowTheirIcons() {
 		assertSame(MiorelitaOreBlockBlock.block.func_199767_j(), DuneaBlocksItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(ShroomlightBlock.block.func_199767_j(), DuneaDecorationItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(MiorelitaPickaxeItem.block, DuneaToolsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(LaratitaSwordItem.block, DuneaCombatItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(StrangeFragmentItem.block, DuneaMiscItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(MiorelitaPickaxeItem.item, DuneaToolsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(LaratitaSwordItem.item, DuneaCombatItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(StrangeFragmentItem.item, DuneaMiscItemGroup.tab.func_151244_d().func_77973_b());
 	}
 }

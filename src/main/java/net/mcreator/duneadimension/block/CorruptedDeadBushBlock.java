@@ -130,7 +130,7 @@ public class CorruptedDeadBushBlock extends DuneadimensionmodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the bush drops one corrupted stick, not itself.
-			return Collections.singletonList(new ItemStack(CorruptedStickItem.block, 1));
+			return Collections.singletonList(new ItemStack(CorruptedStickItem.item, 1));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class CrimsonCarrotsCropBlock extends DuneadimensionmodModElements.ModEle
 				return dropsOriginal;
 			// With an empty loot table the fallback is two crimson carrot items rather than the
 			// block itself.
-			return Collections.singletonList(new ItemStack(CrimsonCarrotsItem.block, 2));
+			return Collections.singletonList(new ItemStack(CrimsonCarrotsItem.item, 2));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class CropSioriaBerriesBlock extends DuneadimensionmodModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SioriaBerriesItem.block, 2));
+			return Collections.singletonList(new ItemStack(SioriaBerriesItem.item, 2));
 		}
 
 		/**

@@ -67,7 +67,7 @@ public class EnderitaOreBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderitaGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(EnderitaGemItem.item, 1));
 		}
 	}
 

@@ -135,9 +135,9 @@ public class GelidAppleCropBlock extends DuneadimensionmodModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// GelidAppleItem.block must already be injected when drops are computed, or the stack
+			// GelidAppleItem.item must already be injected when drops are computed, or the stack
 			// is built from a null item.
-			return Collections.singletonList(new ItemStack(GelidAppleItem.block, 2));
+			return Collections.singletonList(new ItemStack(GelidAppleItem.item, 2));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

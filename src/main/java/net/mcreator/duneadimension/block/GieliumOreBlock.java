@@ -72,7 +72,7 @@ public class GieliumOreBlock extends DuneadimensionmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one gielium item rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(GieliumItem.block, 1));
+			return Collections.singletonList(new ItemStack(GieliumItem.item, 1));
 		}
 	}
 

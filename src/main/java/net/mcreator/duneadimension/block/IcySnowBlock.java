@@ -66,7 +66,7 @@ public class IcySnowBlock extends DuneadimensionmodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table is empty: four IcySnowballItem items rather than the
 			// block itself.
-			return Collections.singletonList(new ItemStack(IcySnowballItem.block, 4));
+			return Collections.singletonList(new ItemStack(IcySnowballItem.item, 4));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class LightBlueBeetrootsBlock extends DuneadimensionmodModElements.ModEle
 				return dropsOriginal;
 			// Fallback when the loot table is empty: two LightBlueBeetrootItem items instead of
 			// the plant block.
-			return Collections.singletonList(new ItemStack(LightBlueBeetrootItem.block, 2));
+			return Collections.singletonList(new ItemStack(LightBlueBeetrootItem.item, 2));
 		}
 
 		@Override

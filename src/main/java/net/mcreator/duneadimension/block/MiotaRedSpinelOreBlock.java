@@ -65,7 +65,7 @@ public class MiotaRedSpinelOreBlock extends DuneadimensionmodModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedSpinelItem.block, 2));
+			return Collections.singletonList(new ItemStack(RedSpinelItem.item, 2));
 		}
 	}
 

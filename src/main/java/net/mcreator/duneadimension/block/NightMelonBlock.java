@@ -76,7 +76,7 @@ public class NightMelonBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NightMelonSliceItem.block, 4));
+			return Collections.singletonList(new ItemStack(NightMelonSliceItem.item, 4));
 		}
 	}
 

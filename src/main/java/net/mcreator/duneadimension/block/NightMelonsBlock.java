@@ -130,7 +130,7 @@ public class NightMelonsBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NightMelonSliceItem.block, 2));
+			return Collections.singletonList(new ItemStack(NightMelonSliceItem.item, 2));
 		}
 
 		public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {

@@ -132,7 +132,7 @@ public class PearsBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearItem.block, 2));
+			return Collections.singletonList(new ItemStack(PearItem.item, 2));
 		}
 
 		@Override

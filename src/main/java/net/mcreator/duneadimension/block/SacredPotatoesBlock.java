@@ -142,7 +142,7 @@ public class SacredPotatoesBlock extends DuneadimensionmodModElements.ModElement
 				return dropsOriginal;
 			// When the loot table gives nothing, breaking the plant drops two SacredPotatoItem
 			// rather than the block itself.
-			return Collections.singletonList(new ItemStack(SacredPotatoItem.block, 2));
+			return Collections.singletonList(new ItemStack(SacredPotatoItem.item, 2));
 		}
 
 		@Override

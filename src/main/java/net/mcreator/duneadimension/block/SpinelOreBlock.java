@@ -61,7 +61,7 @@ public class SpinelOreBlock extends DuneadimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedSpinelItem.block, 1));
+			return Collections.singletonList(new ItemStack(RedSpinelItem.item, 1));
 		}
 
 	}

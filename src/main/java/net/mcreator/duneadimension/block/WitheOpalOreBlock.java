@@ -64,7 +64,7 @@ public class WitheOpalOreBlock extends DuneadimensionmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the ore drops one white opal item instead of itself.
-			return Collections.singletonList(new ItemStack(WhiteOpalItem.block, 1));
+			return Collections.singletonList(new ItemStack(WhiteOpalItem.item, 1));
 		}
 	}
 

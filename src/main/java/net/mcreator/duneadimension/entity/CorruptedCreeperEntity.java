@@ -195,7 +195,7 @@ public class CorruptedCreeperEntity extends DuneadimensionmodModElements.ModElem
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One corrupt dust is always dropped, in addition to whatever the parent's loot logic
 			// drops.
-			this.func_199701_a_(new ItemStack(CorruptDustItem.block, 1));
+			this.func_199701_a_(new ItemStack(CorruptDustItem.item, 1));
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class CrimsonPigEntity extends DuneadimensionmodModElements.ModElement {
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// Always drops one gut item in addition to the parent's loot.
-			this.func_199701_a_(new ItemStack(CrimsonPigGutItem.block, 1));
+			this.func_199701_a_(new ItemStack(CrimsonPigGutItem.item, 1));
 		}
 
 		@Override

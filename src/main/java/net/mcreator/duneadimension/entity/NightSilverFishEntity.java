@@ -139,7 +139,7 @@ public class NightSilverFishEntity extends DuneadimensionmodModElements.ModEleme
 		protected void func_213333_a (DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scale is always dropped on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(NightSilverFishScaleItem.block, 1));
+			this.func_199701_a_(new ItemStack(NightSilverFishScaleItem.item, 1));
 		}
 
 		@Override

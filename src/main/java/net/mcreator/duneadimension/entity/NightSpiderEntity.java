@@ -144,7 +144,7 @@ public class NightSpiderEntity extends DuneadimensionmodModElements.ModElement {
 		protected void func_213333_a (DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one leg besides the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(NightSpiderLegItem.block, 1));
+			this.func_199701_a_(new ItemStack(NightSpiderLegItem.item, 1));
 		}
 
 		@Override

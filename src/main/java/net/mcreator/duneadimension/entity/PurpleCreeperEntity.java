@@ -184,7 +184,7 @@ public class PurpleCreeperEntity extends DuneadimensionmodModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PurpleDustItem.block, 1));
+			this.func_199701_a_(new ItemStack(PurpleDustItem.item, 1));
 		}
 
 		@Override

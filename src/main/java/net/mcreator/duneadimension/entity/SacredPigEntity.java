@@ -130,7 +130,7 @@ public class SacredPigEntity extends DuneadimensionmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SacredWildPigTuskItem.block, 1));
+			this.func_199701_a_(new ItemStack(SacredWildPigTuskItem.item, 1));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class BakedSacredPotatoItem extends DuneadimensionmodModElements.ModEleme
 	 * Forge fills this field once the item with this id is registered; it stays null before that.
 	 */
 	@ObjectHolder("duneadimensionmod:baked_sacred_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakedSacredPotatoItem(DuneadimensionmodModElements instance) {
 		super(instance, 226);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CorruptDustItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:corrupt_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptDustItem(DuneadimensionmodModElements instance) {
 		super(instance, 425);

@@ -71,7 +71,7 @@ public class CorruptedArmorItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingredient and every piece of the set, so pieces can repair
 				// each other.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, 1), new ItemStack(CorruptedArmorItem.helmet, 1),
+				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.item, 1), new ItemStack(CorruptedArmorItem.helmet, 1),
 						new ItemStack(CorruptedArmorItem.body, 1), new ItemStack(CorruptedArmorItem.legs, 1),
 						new ItemStack(CorruptedArmorItem.boots, 1));
 			}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CorruptedIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:corrupted_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 401);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CorruptedStickItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:corrupted_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedStickItem(DuneadimensionmodModElements instance) {
 		super(instance, 420);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonCarrotsItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:crimson_carrots")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonCarrotsItem(DuneadimensionmodModElements instance) {
 		super(instance, 223);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonPigGutItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:crimson_pig_gut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonPigGutItem(DuneadimensionmodModElements instance) {
 		super(instance, 232);

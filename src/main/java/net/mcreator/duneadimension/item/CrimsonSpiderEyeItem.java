@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonSpiderEyeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:crimson_spider_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonSpiderEyeItem(DuneadimensionmodModElements instance) {
 		super(instance, 233);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class CrimsonStaffItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:crimson_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonStaffItem(DuneadimensionmodModElements instance) {
 		super(instance, 138);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DuneaDimensionItem extends Item {
 	@ObjectHolder("duneadimensionmod:dunea_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuneaDimensionItem() {
 		super(new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab).func_200918_c(64));

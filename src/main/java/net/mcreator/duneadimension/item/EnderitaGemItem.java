@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class EnderitaGemItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:enderita_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitaGemItem(DuneadimensionmodModElements instance) {
 		super(instance, 421);

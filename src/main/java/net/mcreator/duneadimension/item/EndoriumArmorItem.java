@@ -69,7 +69,7 @@ public class EndoriumArmorItem extends DuneadimensionmodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair accepts the gem and every piece of the set.
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1), new ItemStack(EndoriumArmorItem.body, 1),
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.item, 1), new ItemStack(EndoriumArmorItem.body, 1),
 						new ItemStack(EndoriumArmorItem.helmet, 1), new ItemStack(EndoriumArmorItem.legs, 1),
 						new ItemStack(EndoriumArmorItem.boots, 1));
 			}

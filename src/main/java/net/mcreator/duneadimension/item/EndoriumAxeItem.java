@@ -16,7 +16,7 @@ public class EndoriumAxeItem extends DuneadimensionmodModElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("duneadimensionmod:endorium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumAxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 122);
 	}
@@ -49,8 +49,8 @@ public class EndoriumAxeItem extends DuneadimensionmodModElements.ModElement {
 			// Repair accepts either an Endorium gem or another Endorium axe, so a matching axe
 			// also counts as repair material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1),
-						new ItemStack(EndoriumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.item, 1),
+						new ItemStack(EndoriumAxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("endorium_axe"));

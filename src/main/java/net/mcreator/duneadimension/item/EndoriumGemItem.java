@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class EndoriumGemItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:endorium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndoriumGemItem(DuneadimensionmodModElements instance) {
 		super(instance, 402);

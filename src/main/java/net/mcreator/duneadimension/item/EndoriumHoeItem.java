@@ -17,7 +17,7 @@ public class EndoriumHoeItem extends DuneadimensionmodModElements.ModElement {
 	 * This stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("duneadimensionmod:endorium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumHoeItem(DuneadimensionmodModElements instance) {
 		super(instance, 124);
 	}

@@ -18,7 +18,7 @@ public class EndoriumPickaxeItem extends DuneadimensionmodModElements.ModElement
 	 * This stays null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("duneadimensionmod:endorium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumPickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 121);
 	}

@@ -20,7 +20,7 @@ public class EndoriumShovelItem extends DuneadimensionmodModElements.ModElement 
 	 * it lazily.
 	 */
 	@ObjectHolder("duneadimensionmod:endorium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumShovelItem(DuneadimensionmodModElements instance) {
 		super(instance, 123);
 	}
@@ -51,8 +51,8 @@ public class EndoriumShovelItem extends DuneadimensionmodModElements.ModElement 
 			// Both the gem and the shovel itself repair it. Because this is evaluated when called,
 			// the holder is already filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1),
-						new ItemStack(EndoriumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.item, 1),
+						new ItemStack(EndoriumShovelItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("endorium_shovel"));

@@ -18,7 +18,7 @@ public class EndoriumSwordItem extends DuneadimensionmodModElements.ModElement {
 	 * This stays null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("duneadimensionmod:endorium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 150);
 	}
@@ -48,8 +48,8 @@ public class EndoriumSwordItem extends DuneadimensionmodModElements.ModElement {
 
 			// Repair accepts an Endorium gem or another Endorium sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.block, 1),
-						new ItemStack(EndoriumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumGemItem.item, 1),
+						new ItemStack(EndoriumSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("endorium_sword"));

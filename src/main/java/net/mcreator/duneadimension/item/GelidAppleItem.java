@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class GelidAppleItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:gelid_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GelidAppleItem(DuneadimensionmodModElements instance) {
 		super(instance, 231);
 	}

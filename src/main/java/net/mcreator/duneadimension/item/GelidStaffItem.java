@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class GelidStaffItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:gelid_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GelidStaffItem(DuneadimensionmodModElements instance) {
 		super(instance, 513);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class GelidSwordItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:gelid_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GelidSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 158);
 	}

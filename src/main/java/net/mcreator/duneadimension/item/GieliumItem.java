@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class GieliumItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:gielium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GieliumItem(DuneadimensionmodModElements instance) {
 		super(instance, 422);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class IcySnowballItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:icy_snowball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcySnowballItem(DuneadimensionmodModElements instance) {
 		super(instance, 419);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:laratita_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LaratitaAxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 114);
 	}
@@ -49,8 +49,8 @@ public class LaratitaAxeItem extends DuneadimensionmodModElements.ModElement {
 			// The holder fields are read when repair is checked, after registration has filled
 			// them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaratitaAxeItem.block, 1),
-						new ItemStack(LaratitaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaAxeItem.item, 1),
+						new ItemStack(LaratitaIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_axe"));

@@ -25,7 +25,7 @@ public class LaratitaCarrotItem extends DuneadimensionmodModElements.ModElement 
 	 * before then, even though it is declared final.
 	 */
 	@ObjectHolder("duneadimensionmod:laratita_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaratitaCarrotItem(DuneadimensionmodModElements instance) {
 		// The number passed to super is this element's sort key among the mod's elements.

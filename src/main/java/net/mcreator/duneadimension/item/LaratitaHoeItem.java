@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:laratita_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaratitaHoeItem(DuneadimensionmodModElements instance) {
 		super(instance, 116);
@@ -49,8 +49,8 @@ public class LaratitaHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static fields are read only when repair is checked, which is after they have
 				// been injected. The repair material is either the ingot or another laratita hoe.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, 1),
-						new ItemStack(LaratitaHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.item, 1),
+						new ItemStack(LaratitaHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:laratita_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaratitaIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 403);

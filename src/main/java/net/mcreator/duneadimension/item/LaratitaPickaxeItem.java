@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaPickaxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:laratita_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaratitaPickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 113);
@@ -50,7 +50,7 @@ public class LaratitaPickaxeItem extends DuneadimensionmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked, after injection. Either the
 				// ingot or another laratita pickaxe counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, 1), new ItemStack(LaratitaPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.item, 1), new ItemStack(LaratitaPickaxeItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_pickaxe"));

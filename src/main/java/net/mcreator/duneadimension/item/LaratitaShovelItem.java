@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaShovelItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:laratita_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaratitaShovelItem(DuneadimensionmodModElements instance) {
 		super(instance, 115);
@@ -50,7 +50,7 @@ public class LaratitaShovelItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked, after injection. Either the
 				// ingot or another laratita shovel repairs it.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.block, 1), new ItemStack(LaratitaShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaIngotItem.item, 1), new ItemStack(LaratitaShovelItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("laratita_shovel"));

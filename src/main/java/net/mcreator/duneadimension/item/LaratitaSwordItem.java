@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LaratitaSwordItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:laratita_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaratitaSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 146);
@@ -49,7 +49,7 @@ public class LaratitaSwordItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked. Either another laratita sword
 				// or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(LaratitaSwordItem.block, 1), new ItemStack(LaratitaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaratitaSwordItem.item, 1), new ItemStack(LaratitaIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("laratita_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class LightBlueBeetrootItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:light_blue_beetroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueBeetrootItem(DuneadimensionmodModElements instance) {
 		super(instance, 222);

@@ -68,7 +68,7 @@ public class MiorelitaArmorItem extends DuneadimensionmodModElements.ModElement 
 				// The holders are read only when repair is checked.
 				return Ingredient.func_193369_a(new ItemStack(MiorelitaArmorItem.helmet, 1), new ItemStack(MiorelitaArmorItem.body, 1),
 						new ItemStack(MiorelitaArmorItem.legs, 1), new ItemStack(MiorelitaArmorItem.boots, 1),
-						new ItemStack(MiorelitaIngotItem.block, 1));
+						new ItemStack(MiorelitaIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class MiorelitaAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:miorelita_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiorelitaAxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 118);
@@ -50,8 +50,8 @@ public class MiorelitaAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked. Either another miorelita axe
 				// or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaAxeItem.block, 1),
-						new ItemStack(MiorelitaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaAxeItem.item, 1),
+						new ItemStack(MiorelitaIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class MiorelitaHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:miorelita_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiorelitaHoeItem(DuneadimensionmodModElements instance) {
 		super(instance, 120);
@@ -49,8 +49,8 @@ public class MiorelitaHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked, after injection. Either
 				// another miorelita hoe or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaHoeItem.block, 1),
-						new ItemStack(MiorelitaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaHoeItem.item, 1),
+						new ItemStack(MiorelitaIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class MiorelitaIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:miorelita_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiorelitaIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 404);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class MiorelitaMelonItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:miorelita_melon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiorelitaMelonItem(DuneadimensionmodModElements instance) {
 		super(instance, 230);

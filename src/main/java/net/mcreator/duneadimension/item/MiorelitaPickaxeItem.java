@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class MiorelitaPickaxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:miorelita_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiorelitaPickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 117);
@@ -49,8 +49,8 @@ public class MiorelitaPickaxeItem extends DuneadimensionmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The holders are read only when repair is checked. Either another miorelita
 				// pickaxe or the ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MiorelitaPickaxeItem.block, 1),
-						new ItemStack(MiorelitaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MiorelitaPickaxeItem.item, 1),
+						new ItemStack(MiorelitaIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_pickaxe"));

@@ -20,7 +20,7 @@ public class MiorelitaShovelItem extends DuneadimensionmodModElements.ModElement
 	 * run.
 	 */
 	@ObjectHolder("duneadimensionmod:miorelita_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super is this element's sort key in the mod element list.
@@ -58,7 +58,7 @@ public class MiorelitaShovelItem extends DuneadimensionmodModElements.ModElement
 				// Both the ingot and the shovel itself are accepted, so reading this holder before
 				// registration yields an empty stack entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MiorelitaIngotItem.block, 1), new ItemStack(MiorelitaShovelItem.block, 1) });
+						new ItemStack[] { new ItemStack(MiorelitaIngotItem.item, 1), new ItemStack(MiorelitaShovelItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("miorelita_shovel"));

@@ -18,7 +18,7 @@ public class MiorelitaSwordItem extends DuneadimensionmodModElements.ModElement 
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@ObjectHolder("duneadimensionmod:miorelita_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiorelitaSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 148);
@@ -53,7 +53,7 @@ public class MiorelitaSwordItem extends DuneadimensionmodModElements.ModElement 
 				// The sword reads its own holder here, which is still null if this runs before
 				// registration.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MiorelitaIngotItem.block, 1), new ItemStack(MiorelitaSwordItem.block, 1) });
+						new ItemStack[] { new ItemStack(MiorelitaIngotItem.item, 1), new ItemStack(MiorelitaSwordItem.item, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("miorelita_sword"));

@@ -17,7 +17,7 @@ public class NightMelonSliceItem extends DuneadimensionmodModElements.ModElement
 	 * Injected by Forge after registration and null before then.
 	 */
 	@ObjectHolder("duneadimensionmod:night_melon_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightMelonSliceItem(DuneadimensionmodModElements instance) {
 		super(instance, 224);

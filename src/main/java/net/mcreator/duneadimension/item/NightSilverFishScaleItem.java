@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class NightSilverFishScaleItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:night_silver_fish_scale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightSilverFishScaleItem(DuneadimensionmodModElements instance) {
 		super(instance, 426);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class NightSpiderLegItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:night_spider_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightSpiderLegItem(DuneadimensionmodModElements instance) {
 		super(instance, 427);

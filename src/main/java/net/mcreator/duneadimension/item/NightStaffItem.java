@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class NightStaffItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:night_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightStaffItem(DuneadimensionmodModElements instance) {
 		super(instance, 139);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class PearItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearItem(DuneadimensionmodModElements instance) {
 		super(instance, 220);

@@ -64,7 +64,7 @@ public class Pink_GoldArmorItem extends DuneadimensionmodModElements.ModElement 
 				// Repair accepts the ingot or any of the four pieces, and any holder that is still
 				// null yields an empty entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldArmorItem.helmet, 1),
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.item, 1), new ItemStack(Pink_GoldArmorItem.helmet, 1),
 								new ItemStack(Pink_GoldArmorItem.body, 1), new ItemStack(Pink_GoldArmorItem.legs, 1),
 								new ItemStack(Pink_GoldArmorItem.boots, 1) });
 			}

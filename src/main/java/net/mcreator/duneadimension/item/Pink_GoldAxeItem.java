@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class Pink_GoldAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pink_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GoldAxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 102);
@@ -49,7 +49,7 @@ public class Pink_GoldAxeItem extends DuneadimensionmodModElements.ModElement {
 				// Accepts the ingot or the axe itself, so a null holder before registration gives
 				// an empty entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldAxeItem.block, 1) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.item, 1), new ItemStack(Pink_GoldAxeItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_axe"));

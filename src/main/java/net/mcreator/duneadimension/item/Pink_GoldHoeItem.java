@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class Pink_GoldHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pink_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GoldHoeItem(DuneadimensionmodModElements instance) {
 		super(instance, 104);
@@ -51,7 +51,7 @@ public class Pink_GoldHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the ingot or the hoe itself.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldHoeItem.block, 1) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.item, 1), new ItemStack(Pink_GoldHoeItem.item, 1) });
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class Pink_GoldIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pink_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GoldIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 405);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class Pink_GoldPickaxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pink_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GoldPickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 101);
@@ -50,7 +50,7 @@ public class Pink_GoldPickaxeItem extends DuneadimensionmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The array lists the ingot twice.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldIngotItem.block, 1) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.item, 1), new ItemStack(Pink_GoldIngotItem.item, 1) });
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_pickaxe"));

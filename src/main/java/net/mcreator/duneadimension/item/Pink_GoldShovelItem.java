@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class Pink_GoldShovelItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pink_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GoldShovelItem(DuneadimensionmodModElements instance) {
 		super(instance, 103);
@@ -50,7 +50,7 @@ public class Pink_GoldShovelItem extends DuneadimensionmodModElements.ModElement
 				// Accepts the ingot or the shovel, so a null holder before registration gives an
 				// empty stack entry.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldShovelItem.block, 1) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.item, 1), new ItemStack(Pink_GoldShovelItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("pink_gold_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class Pink_GoldSwordItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:pink_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GoldSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 140);
@@ -49,7 +49,7 @@ public class Pink_GoldSwordItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Accepts the ingot or the sword itself.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.block, 1), new ItemStack(Pink_GoldSwordItem.block, 1) });
+						new ItemStack[] { new ItemStack(Pink_GoldIngotItem.item, 1), new ItemStack(Pink_GoldSwordItem.item, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("pink_gold_sword"));

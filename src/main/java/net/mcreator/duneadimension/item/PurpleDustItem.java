@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class PurpleDustItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:purple_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleDustItem(DuneadimensionmodModElements instance) {
 		super(instance, 428);

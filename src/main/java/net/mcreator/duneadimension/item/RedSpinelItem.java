@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class RedSpinelItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:red_spinel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSpinelItem(DuneadimensionmodModElements instance) {
 		super(instance, 424);

@@ -18,7 +18,7 @@ public class SacredPotatoItem extends DuneadimensionmodModElements.ModElement {
 	 * Filled by Forge after registration; stays null until the item registry event has run.
 	 */
 	@ObjectHolder("duneadimensionmod:sacred_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SacredPotatoItem(DuneadimensionmodModElements instance) {
 		super(instance, 225);
 	}

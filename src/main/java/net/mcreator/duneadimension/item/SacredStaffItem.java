@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SacredStaffItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:sacred_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SacredStaffItem(DuneadimensionmodModElements instance) {
 		super(instance, 137);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SacredWildPigTuskItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:sacred_wild_pig_tusk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SacredWildPigTuskItem(DuneadimensionmodModElements instance) {
 		super(instance, 430);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SioriaBerriesItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:sioria_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SioriaBerriesItem(DuneadimensionmodModElements instance) {
 		super(instance, 221);
 	}

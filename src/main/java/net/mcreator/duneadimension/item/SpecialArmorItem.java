@@ -73,7 +73,7 @@ public class SpecialArmorItem extends DuneadimensionmodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either ingredient can repair the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.item, 1),
 						new ItemStack(CorruptedArmorItem.helmet, 1));
 			}
 

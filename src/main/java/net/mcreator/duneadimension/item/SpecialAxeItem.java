@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:special_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialAxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 126);
 	}
@@ -50,8 +50,8 @@ public class SpecialAxeItem extends DuneadimensionmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The axe itself is listed as a repair ingredient alongside the ingot.
-						return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, 1),
-								new ItemStack(SpecialAxeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.item, 1),
+								new ItemStack(SpecialAxeItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:special_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialHoeItem(DuneadimensionmodModElements instance) {
 		super(instance, 128);
 	}
@@ -48,8 +48,8 @@ public class SpecialHoeItem extends DuneadimensionmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpecialHoeItem.block, 1),
-								new ItemStack(SpecialIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpecialHoeItem.item, 1),
+								new ItemStack(SpecialIngotItem.item, 1));
 					}
 				}, -2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:special_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpecialIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 406);

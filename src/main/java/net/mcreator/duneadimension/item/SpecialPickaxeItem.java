@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialPickaxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:special_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialPickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 125);
 	}
@@ -46,8 +46,8 @@ public class SpecialPickaxeItem extends DuneadimensionmodModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpecialPickaxeItem.block, 1),
-								new ItemStack(SpecialIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpecialPickaxeItem.item, 1),
+								new ItemStack(SpecialIngotItem.item, 1));
 					}
 				}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialShovelItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:special_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialShovelItem(DuneadimensionmodModElements instance) {
 		super(instance, 127);
 	}
@@ -47,8 +47,8 @@ public class SpecialShovelItem extends DuneadimensionmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either the shovel itself or the ingot repairs it in an anvil.
-						return Ingredient.func_193369_a(new ItemStack(SpecialShovelItem.block, 1),
-								new ItemStack(SpecialIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpecialShovelItem.item, 1),
+								new ItemStack(SpecialIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 				}.setRegistryName("special_shovel"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpecialSwordItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:special_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 152);
 	}
@@ -52,8 +52,8 @@ public class SpecialSwordItem extends DuneadimensionmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpecialSwordItem.block, 1),
-								new ItemStack(SpecialIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpecialSwordItem.item, 1),
+								new ItemStack(SpecialIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 					@Override

@@ -70,7 +70,7 @@ public class SpectralArmorItem extends DuneadimensionmodModElements.ModElement {
 				// fields are read when this method runs, so they stay null until the registry
 				// fills them in.
 				return Ingredient.func_193369_a(new ItemStack(body, 1), new ItemStack(legs, 1),
-						new ItemStack(boots, 1), new ItemStack(helmet, 1), new ItemStack(SpectralIngotItem.block, 1));
+						new ItemStack(boots, 1), new ItemStack(helmet, 1), new ItemStack(SpectralIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

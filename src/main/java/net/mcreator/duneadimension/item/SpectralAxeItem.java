@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:spectral_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpectralAxeItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 134);
@@ -43,9 +43,9 @@ public class SpectralAxeItem extends DuneadimensionmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Both the ingot and the axe itself are accepted for repair; block is null until
+				// Both the ingot and the axe itself are accepted for repair; item is null until
 				// the registry injects it.
-				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.block, 1), new ItemStack(block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.item, 1), new ItemStack(item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:spectral_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpectralHoeItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 136);
@@ -46,7 +46,7 @@ public class SpectralHoeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hoe itself and the spectral ingot are the repair materials, read from fields
 				// the registry fills in.
-				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(SpectralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(item, 1), new ItemStack(SpectralIngotItem.item, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_hoe"));

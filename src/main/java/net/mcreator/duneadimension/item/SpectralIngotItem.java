@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:spectral_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectralIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 407);

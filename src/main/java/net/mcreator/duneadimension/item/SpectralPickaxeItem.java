@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralPickaxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:spectral_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpectralPickaxeItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 133);
@@ -44,9 +44,9 @@ public class SpectralPickaxeItem extends DuneadimensionmodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// The spectral ingot and the pickaxe itself repair it; block stays null until
+				// The spectral ingot and the pickaxe itself repair it; item stays null until
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.block, 1), new ItemStack(block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpectralIngotItem.item, 1), new ItemStack(item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_pickaxe"));

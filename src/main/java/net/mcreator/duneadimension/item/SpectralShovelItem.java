@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralShovelItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:spectral_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpectralShovelItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 135);
@@ -45,7 +45,7 @@ public class SpectralShovelItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The shovel itself or the spectral ingot repair it; both are read when the method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(SpectralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(item, 1), new ItemStack(SpectralIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("spectral_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class SpectralSwordItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:spectral_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpectralSwordItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 156);
@@ -43,9 +43,9 @@ public class SpectralSwordItem extends DuneadimensionmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The sword itself or the spectral ingot repair it; block is null until the
+				// The sword itself or the spectral ingot repair it; item is null until the
 				// registry injects it.
-				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(SpectralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(item, 1), new ItemStack(SpectralIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("spectral_sword"));

@@ -65,7 +65,7 @@ public class StrangeArmorItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The strange ingot and all four pieces repair the set; the piece fields are null
 				// until injected.
-				return Ingredient.func_193369_a(new ItemStack(StrangeIngotItem.block, 1), new ItemStack(helmet, 1),
+				return Ingredient.func_193369_a(new ItemStack(StrangeIngotItem.item, 1), new ItemStack(helmet, 1),
 						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 

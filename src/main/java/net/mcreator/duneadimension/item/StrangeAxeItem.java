@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class StrangeAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:strange_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeAxeItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 130);
@@ -43,8 +43,8 @@ public class StrangeAxeItem extends DuneadimensionmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The axe itself or the strange ingot repair it; block is null until injected.
-				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(StrangeIngotItem.block, 1));
+				// The axe itself or the strange ingot repair it; item is null until injected.
+				return Ingredient.func_193369_a(new ItemStack(item, 1), new ItemStack(StrangeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class StrangeFragmentItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:strange_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrangeFragmentItem(DuneadimensionmodModElements instance) {
 		super(instance, 400);

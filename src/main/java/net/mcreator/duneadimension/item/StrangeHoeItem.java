@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class StrangeHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:strange_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeHoeItem(DuneadimensionmodModElements instance) {
 		// The number is passed to the mod element base; keep it unique among the elements.
 		super(instance, 132);
@@ -44,7 +44,7 @@ public class StrangeHoeItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The hoe itself or the strange ingot repair it, read from registry-filled fields.
-				return Ingredient.func_193369_a(new ItemStack(block, 1), new ItemStack(StrangeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(item, 1), new ItemStack(StrangeIngotItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_hoe"));

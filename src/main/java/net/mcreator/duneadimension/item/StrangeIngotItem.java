@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class StrangeIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:strange_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrangeIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 408);

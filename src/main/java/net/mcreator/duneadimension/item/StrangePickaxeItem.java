@@ -21,7 +21,7 @@ public class StrangePickaxeItem extends DuneadimensionmodModElements.ModElement 
 	 * so it must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("duneadimensionmod:strange_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrangePickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 129);
@@ -56,7 +56,7 @@ public class StrangePickaxeItem extends DuneadimensionmodModElements.ModElement 
 			// put an empty stack in the list.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(StrangePickaxeItem.block, 1), new ItemStack(StrangeIngotItem.block, 1));
+						.func_193369_a(new ItemStack(StrangePickaxeItem.item, 1), new ItemStack(StrangeIngotItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_pickaxe"));

@@ -20,7 +20,7 @@ public class StrangeShovelItem extends DuneadimensionmodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("duneadimensionmod:strange_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrangeShovelItem(DuneadimensionmodModElements instance) {
 		super(instance, 131);
@@ -53,7 +53,7 @@ public class StrangeShovelItem extends DuneadimensionmodModElements.ModElement {
 			// is called.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(StrangeShovelItem.block, 1), new ItemStack(StrangeIngotItem.block, 1));
+						.func_193369_a(new ItemStack(StrangeShovelItem.item, 1), new ItemStack(StrangeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("strange_shovel"));

@@ -24,7 +24,7 @@ public class StrangeSwordItem extends DuneadimensionmodModElements.ModElement {
 	 * ingredient, sees null.
 	 */
 	@ObjectHolder("duneadimensionmod:strange_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrangeSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 154);
@@ -55,7 +55,7 @@ public class StrangeSwordItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(StrangeSwordItem.block, 1), new ItemStack(StrangeIngotItem.block, 1));
+						.func_193369_a(new ItemStack(StrangeSwordItem.item, 1), new ItemStack(StrangeIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 			// The base result is captured first, so the vanilla hit handling runs before the

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VetinioAxeItem extends DuneadimensionmodModElements.ModElement {
 
 	@ObjectHolder("duneadimensionmod:vetinio_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioAxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 110);
@@ -24,7 +24,7 @@ public class VetinioAxeItem extends DuneadimensionmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily, so VetinioIngotItem.block and this class's holder are read only once the
+		// Built lazily, so VetinioIngotItem.item and this class's holder are read only once the
 		// game asks for them.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class VetinioAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both the ingot and the axe itself are listed. The order of the stacks does not
 				// affect matching.
-				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.block, 1), new ItemStack(VetinioAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.item, 1), new ItemStack(VetinioAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_axe"));

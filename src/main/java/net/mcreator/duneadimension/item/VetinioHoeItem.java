@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VetinioHoeItem extends DuneadimensionmodModElements.ModElement {
 
 	@ObjectHolder("duneadimensionmod:vetinio_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioHoeItem(DuneadimensionmodModElements instance) {
 		super(instance, 112);
@@ -50,7 +50,7 @@ public class VetinioHoeItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The hoe and the ingot are both accepted. Each stack is built with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(VetinioHoeItem.block, 1), new ItemStack(VetinioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VetinioHoeItem.item, 1), new ItemStack(VetinioIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class VetinioIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:vetinio_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 409);

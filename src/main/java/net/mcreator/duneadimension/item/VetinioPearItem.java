@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VetinioPearItem extends DuneadimensionmodModElements.ModElement {
 
 	@ObjectHolder("duneadimensionmod:vetinio_pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioPearItem(DuneadimensionmodModElements instance) {
 		super(instance, 227);

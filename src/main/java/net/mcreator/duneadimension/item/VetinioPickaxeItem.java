@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VetinioPickaxeItem extends DuneadimensionmodModElements.ModElement {
 
 	@ObjectHolder("duneadimensionmod:vetinio_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioPickaxeItem(DuneadimensionmodModElements instance) {
 		super(instance, 109);
@@ -50,7 +50,7 @@ public class VetinioPickaxeItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This lists the ingot and the pickaxe itself. A holder that is null at call time
 				// yields an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.block, 1), new ItemStack(VetinioPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VetinioIngotItem.item, 1), new ItemStack(VetinioPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VetinioShovelItem extends DuneadimensionmodModElements.ModElement {
 
 	@ObjectHolder("duneadimensionmod:vetinio_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioShovelItem(DuneadimensionmodModElements instance) {
 		super(instance, 111);
@@ -49,7 +49,7 @@ public class VetinioShovelItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shovel and the ingot are both accepted here.
-				return Ingredient.func_193369_a(new ItemStack(VetinioShovelItem.block, 1), new ItemStack(VetinioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VetinioShovelItem.item, 1), new ItemStack(VetinioIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("vetinio_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VetinioSwordItem extends DuneadimensionmodModElements.ModElement {
 
 	@ObjectHolder("duneadimensionmod:vetinio_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VetinioSwordItem(DuneadimensionmodModElements instance) {
 		super(instance, 144);
@@ -49,7 +49,7 @@ public class VetinioSwordItem extends DuneadimensionmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword itself and the ingot are both accepted, each built as a stack of 1.
-				return Ingredient.func_193369_a(new ItemStack(VetinioSwordItem.block, 1), new ItemStack(VetinioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VetinioSwordItem.item, 1), new ItemStack(VetinioIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("vetinio_sword"));

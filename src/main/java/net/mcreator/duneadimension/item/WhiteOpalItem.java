@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WhiteOpalItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:white_opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteOpalItem(DuneadimensionmodModElements instance) {
 		super(instance, 423);

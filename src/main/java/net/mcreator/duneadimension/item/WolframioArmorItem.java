@@ -64,7 +64,7 @@ public class WolframioArmorItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingot and any piece of this set; the pieces are read from the
 				// holders above, so this must run only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.item, 1),
 						new ItemStack(WolframioArmorItem.helmet, 1), new ItemStack(WolframioArmorItem.body, 1),
 						new ItemStack(WolframioArmorItem.legs, 1), new ItemStack(WolframioArmorItem.boots, 1));
 			}

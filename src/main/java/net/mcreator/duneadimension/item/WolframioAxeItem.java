@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioAxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super orders this element among the mod's elements.
@@ -48,8 +48,8 @@ public class WolframioAxeItem extends DuneadimensionmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts another axe or the ingot; both are read from object holders, so
 				// they are filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioAxeItem.block, 1),
-						new ItemStack(WolframioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WolframioAxeItem.item, 1),
+						new ItemStack(WolframioIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("wolframio_axe"));

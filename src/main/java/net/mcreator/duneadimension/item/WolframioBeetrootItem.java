@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioBeetrootItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_beetroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super orders this element among the mod's elements.

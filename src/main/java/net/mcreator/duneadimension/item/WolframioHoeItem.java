@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioHoeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super orders this element among the mod's elements.

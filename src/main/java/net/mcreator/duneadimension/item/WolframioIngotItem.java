@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioIngotItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WolframioIngotItem(DuneadimensionmodModElements instance) {
 		super(instance, 410);

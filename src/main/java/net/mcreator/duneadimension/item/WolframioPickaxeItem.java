@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioPickaxeItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WolframioPickaxeItem(DuneadimensionmodModElements instance) {
 		// The number passed to super orders this element among the mod's elements.
@@ -47,8 +47,8 @@ public class WolframioPickaxeItem extends DuneadimensionmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair accepts only the ingot, which is listed twice, and is read from an object
 				// holder filled at registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.block, 1),
-						new ItemStack(WolframioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WolframioIngotItem.item, 1),
+						new ItemStack(WolframioIngotItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("wolframio_pickaxe"));

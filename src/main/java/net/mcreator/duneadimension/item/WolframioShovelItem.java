@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioShovelItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WolframioShovelItem(DuneadimensionmodModElements instance) {
 		// The number passed to super orders this element among the mod's elements.
@@ -47,8 +47,8 @@ public class WolframioShovelItem extends DuneadimensionmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repair accepts another shovel or the ingot, both read from object holders that
 				// are filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioShovelItem.block, 1),
-						new ItemStack(WolframioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WolframioShovelItem.item, 1),
+						new ItemStack(WolframioIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DuneaToolsItemGroup.tab)) {
 		}.setRegistryName("wolframio_shovel"));

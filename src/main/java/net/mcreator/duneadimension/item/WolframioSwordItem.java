@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuneadimensionmodModElements.ModElement.Tag
 public class WolframioSwordItem extends DuneadimensionmodModElements.ModElement {
 	@ObjectHolder("duneadimensionmod:wolframio_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WolframioSwordItem(DuneadimensionmodModElements instance) {
 		// The number passed to super orders this element among the mod's elements.
@@ -47,8 +47,8 @@ public class WolframioSwordItem extends DuneadimensionmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair accepts another sword or the ingot, both read from object holders that
 				// are filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WolframioSwordItem.block, 1),
-						new ItemStack(WolframioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WolframioSwordItem.item, 1),
+						new ItemStack(WolframioIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DuneaCombatItemGroup.tab)) {
 		}.setRegistryName("wolframio_sword"));

@@ -28,7 +28,7 @@ public class DuneaCombatItemGroup extends DuneadimensionmodModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The sword item must be registered before the icon is first drawn.
-				return new ItemStack(LaratitaSwordItem.block, 1);
+				return new ItemStack(LaratitaSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class DuneaFoodItemGroup extends DuneadimensionmodModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// The carrot item must be registered before the icon is first drawn.
-				return new ItemStack(CrimsonCarrotsItem.block, 1);
+				return new ItemStack(CrimsonCarrotsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

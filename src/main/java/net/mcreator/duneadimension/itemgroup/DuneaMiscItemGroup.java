@@ -28,7 +28,7 @@ public class DuneaMiscItemGroup extends DuneadimensionmodModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// The fragment item must be registered before the icon is first drawn.
-				return new ItemStack(StrangeFragmentItem.block, 1);
+				return new ItemStack(StrangeFragmentItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class DuneaToolsItemGroup extends DuneadimensionmodModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The pickaxe item must be registered before the icon is first drawn.
-				return new ItemStack(MiorelitaPickaxeItem.block, 1);
+				return new ItemStack(MiorelitaPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
