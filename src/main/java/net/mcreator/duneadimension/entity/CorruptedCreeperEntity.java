@@ -169,10 +169,10 @@ public class CorruptedCreeperEntity extends DuneadimensionmodModElements.ModElem
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(target);
 					} else {
-						double dist = CustomEntity.this.func_70068_e(target);
-						// Re-aims only while the distance value is below 16. Beyond that, the mob
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						// Re-aims only within 4 blocks (squared distance 16). Beyond that, the mob
 						// keeps moving toward the last point it set.
-						if (dist < 16.0) {
+						if (distanceSq < 16.0) {
 							Vec3d targetPos = target.func_174824_e(1.0f);
 							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1);
 						}
